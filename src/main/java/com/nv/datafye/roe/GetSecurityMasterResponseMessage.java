@@ -1662,15 +1662,16 @@ public final class GetSecurityMasterResponseMessage extends RogNode implements I
      */
     public final XIterator<Security> getSecuritiesIterator() { return pojo().getSecuritiesIterator(); }
     /**
-     * Returns the collection of securities values as a Java Security array.
+     * Returns the collection of securities values as a Java Security array and clears the field.
      * A reference is acquired on each returned element for the caller.
      *
      * @return The field value as an array of Security, or null if the list is empty
      */
     public final Security[] takeSecurities() {
         final int count = pojo().getSecuritiesCount();
-        // Each returned element carries an acquired reference that the caller then owns.
-        if (count > 0) { final Security[] val = new Security[count]; final XIterator<Security> iterator = pojo().getSecuritiesIterator(); for (int i=0; i<count; i++) { (val[i] = iterator.next()).acquire(); } return val; }
+        // Each returned element carries an acquired reference that the caller then owns; clearing
+        // the field releases the message's own reference.
+        if (count > 0) { final Security[] val = new Security[count]; final XIterator<Security> iterator = pojo().getSecuritiesIterator(); for (int i=0; i<count; i++) { (val[i] = iterator.next()).acquire(); } pojo().clearSecurities(); return val; }
         return null;
     }
     /**

@@ -1,0 +1,439 @@
+package com.nv.datafye.roe;
+
+import com.eaio.uuid.UUID;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.neeve.adm.runtime.AdmRuntime;
+import com.neeve.adm.runtime.annotations.AdmFactoryInfo;
+import com.neeve.adm.runtime.annotations.AdmGenerated;
+import com.neeve.config.Config;
+import com.neeve.io.IOBuffer;
+import com.neeve.io.IOElasticBuffer;
+import com.neeve.pkt.PktFactory;
+import com.neeve.pkt.PktPacket;
+import com.neeve.rog.impl.RogNode;
+import com.neeve.util.UtlPool;
+import java.nio.ByteBuffer;
+import java.util.Date;
+
+@AdmGenerated(
+    encoding = "quark",
+    compatLevel = "5.0.0",
+    admVersion = "nvx-rumi-adm v4.0 (build 525)",
+    date = "3/13/24, 3:20 PM",
+    buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 215)
+@JsonPropertyOrder({ "market", "date", "gainThreshold", "maxCount" })
+public final class GetTopGainersRequestMessage extends RogNode implements IGetTopGainersRequestMessage, UtlPool.Item<GetTopGainersRequestMessage> {
+
+    // ---------------------------------------------------------------------------------- //
+    // - Factories
+    // ---------------------------------------------------------------------------------- //
+    static final class GetTopGainersRequestMessagePoolFactoryItemCreateArgument {
+        UUID id;
+        boolean wasCreated;
+
+        // wasCreated is reset for each request; only createItem() sets it.
+        GetTopGainersRequestMessagePoolFactoryItemCreateArgument init(UUID id) {
+            this.id = id;
+            this.wasCreated = false;
+            return this;
+        }
+    }
+
+    private static final class GetTopGainersRequestMessagePoolFactory implements UtlPool.Factory<GetTopGainersRequestMessage> {
+        @Override
+        public final GetTopGainersRequestMessage createItem(Object object) {
+            GetTopGainersRequestMessagePoolFactoryItemCreateArgument arg = (GetTopGainersRequestMessagePoolFactoryItemCreateArgument)object;
+            arg.wasCreated = true;
+            return new GetTopGainersRequestMessage(arg.id);
+        }
+        @Override
+        public final GetTopGainersRequestMessage[] createItemArray(int size) {
+            return new GetTopGainersRequestMessage[size];
+        }
+    }
+
+    static final UtlPool<GetTopGainersRequestMessage> _entityPool = UtlPool.create(
+        "quark.entity", "GetTopGainersRequestMessageQuarkEntity.1.215", new GetTopGainersRequestMessagePoolFactory(),
+        AdmRuntime.configurePoolParams(GetTopGainersRequestMessage.class, UtlPool.Params.create().setThreaded(true)));
+
+    // ---------------------------------------------------------------------------------- //
+    // - Fields
+    // ---------------------------------------------------------------------------------- //
+    private UtlPool<GetTopGainersRequestMessage> _pool;
+    private IOBuffer _serializedBuffer;
+    private int _fieldBitmask;
+    private Market _market;
+    private long _date;
+    private double _gainThreshold;
+    private int _maxCount;
+
+    // ---------------------------------------------------------------------------------- //
+    // - Constructor
+    // ---------------------------------------------------------------------------------- //
+    GetTopGainersRequestMessage(UUID id) {
+        // The type id 215 matches typeId in AdmFactoryInfo.
+        super((short) -1, (short) -1, (short) 215, id, false);
+    }
+
+    public static GetTopGainersRequestMessage create() {
+        return MessageFactory.createGetTopGainersRequestMessage();
+    }
+
+    public static GetTopGainersRequestMessage create(UUID id) {
+        return MessageFactory.createGetTopGainersRequestMessage(id);
+    }
+
+    private final void assertWritable() {
+        if (readOnly) { throw new IllegalStateException("node is read only"); }
+    }
+
+    // ---------------------------------------------------------------------------------- //
+    // - Field Accessors
+    // ---------------------------------------------------------------------------------- //
+    @Override
+    public final boolean hasMarket() {
+        return _market != null;
+    }
+
+    @Override
+    @JsonProperty("market")
+    public final void setMarket(Market val) {
+        assertWritable();
+        _market = val;
+    }
+
+    @Override
+    @JsonProperty("market")
+    @JsonInclude(JsonInclude.Include.NON_NULL)
+    public final Market getMarket() {
+        return _market;
+    }
+
+    @Override
+    public final void clearMarket() {
+        setMarket(null);
+    }
+
+    @Override
+    @JsonProperty("date")
+    public final void setDate(Date val) {
+        if (val == null) { clearDate(); return; }
+        setDateAsTimestamp(val.getTime());
+    }
+
+    @Override
+    @JsonProperty("date")
+    @JsonInclude(JsonInclude.Include.NON_NULL)
+    public final Date getDate() {
+        return (_fieldBitmask & 0x1) != 0 ? new Date(_date) : null;
+    }
+
+    @Override
+    @JsonIgnore
+    public final void setDateAsTimestamp(long val) {
+        assertWritable();
+        _date = val;
+        _fieldBitmask |= 0x1;
+    }
+
+    @Override
+    @JsonIgnore
+    public final long getDateAsTimestamp() {
+        return _date;
+    }
+
+    @Override
+    public final boolean hasDate() {
+        return (_fieldBitmask & 0x1) != 0;
+    }
+
+    @Override
+    public final void clearDate() {
+        assertWritable();
+        _date = 0;
+        _fieldBitmask &= ~0x1;
+    }
+
+    @Override
+    @JsonProperty("gainThreshold")
+    public final void setGainThreshold(double val) {
+        assertWritable();
+        _gainThreshold = val;
+        _fieldBitmask |= 0x2;
+    }
+
+    @Override
+    @JsonProperty("gainThreshold")
+    public final double getGainThreshold() {
+        return _gainThreshold;
+    }
+
+    @Override
+    public final boolean hasGainThreshold() {
+        return (_fieldBitmask & 0x2) != 0;
+    }
+
+    @Override
+    public final void clearGainThreshold() {
+        assertWritable();
+        _gainThreshold = 0;
+        _fieldBitmask &= ~0x2;
+    }
+
+    @Override
+    @JsonProperty("maxCount")
+    public final void setMaxCount(int val) {
+        assertWritable();
+        _maxCount = val;
+        _fieldBitmask |= 0x4;
+    }
+
+    @Override
+    @JsonProperty("maxCount")
+    public final int getMaxCount() {
+        return _maxCount;
+    }
+
+    @Override
+    public final boolean hasMaxCount() {
+        return (_fieldBitmask & 0x4) != 0;
+    }
+
+    @Override
+    public final void clearMaxCount() {
+        assertWritable();
+        _maxCount = 0;
+        _fieldBitmask &= ~0x4;
+    }
+
+    @Override
+    public final GetTopGainersRequestMessage copy() {
+        final GetTopGainersRequestMessage copy = GetTopGainersRequestMessage.create();
+        copyInto(copy);
+        return copy;
+    }
+
+    @Override
+    public final void copyInto(GetTopGainersRequestMessage copy) {
+        final int len = encodeToBuffer();
+        copy.deserializeFrom(_serializedBuffer, 0, len);
+    }
+
+    // ---------------------------------------------------------------------------------- //
+    // - Serialization & Deserialization
+    // ---------------------------------------------------------------------------------- //
+    // Per present field a 2-byte header (field id << 3 | length type), then the value: type 1 is
+    // 1 byte, 3 is 4 bytes, 4 is 8 bytes and 0 is a 4-byte length followed by that many bytes.
+    // An embedded entity is its own encoding, and each array element is one more occurrence of
+    // its field.
+    final int encodedLength() {
+        int len = 0;
+        if (_market != null) { len += 6; }
+        if ((_fieldBitmask & 0x1) != 0) { len += 10; }
+        if ((_fieldBitmask & 0x2) != 0) { len += 10; }
+        if ((_fieldBitmask & 0x4) != 0) { len += 6; }
+        return len;
+    }
+
+    // Writes the present fields at addr + pos and returns the position after the last byte.
+    final int encode(long addr, int pos) {
+        if (_market != null) { IOBuffer.putShort(addr, pos, (short) 0x000b); IOBuffer.putInt(addr, pos + 2, _market.val); pos += 6; }
+        if ((_fieldBitmask & 0x1) != 0) { IOBuffer.putShort(addr, pos, (short) 0x0014); IOBuffer.putLong(addr, pos + 2, _date); pos += 10; }
+        if ((_fieldBitmask & 0x2) != 0) { IOBuffer.putShort(addr, pos, (short) 0x001c); IOBuffer.putDouble(addr, pos + 2, _gainThreshold); pos += 10; }
+        if ((_fieldBitmask & 0x4) != 0) { IOBuffer.putShort(addr, pos, (short) 0x0023); IOBuffer.putInt(addr, pos + 2, _maxCount); pos += 6; }
+        return pos;
+    }
+
+    // Replaces the fields with those encoded at addr + offset; unknown field ids are skipped.
+    final void decode(long addr, int offset, int len) {
+        clear();
+        final int lim = offset + len;
+        for (int pos = offset, flen; pos < lim; pos += 2 + flen) {
+            final int header = IOBuffer.getShort(addr, pos) & 0xffff;
+            switch (header >>> 3) {
+                case 1: { flen = 4; final int val = IOBuffer.getInt(addr, pos + 2); if (Market.hasValue(val)) { _market = Market.fromValue(val); } break; }
+                case 2: { flen = 8; _date = IOBuffer.getLong(addr, pos + 2); _fieldBitmask |= 0x1; break; }
+                case 3: { flen = 8; _gainThreshold = IOBuffer.getDouble(addr, pos + 2); _fieldBitmask |= 0x2; break; }
+                case 4: { flen = 4; _maxCount = IOBuffer.getInt(addr, pos + 2); _fieldBitmask |= 0x4; break; }
+                default:
+                    switch (header & 7) {
+                        case 0: flen = 4 + IOBuffer.getInt(addr, pos + 2); break;
+                        case 1: flen = 1; break;
+                        case 2: flen = 2; break;
+                        case 3: flen = 4; break;
+                        case 4: flen = 8; break;
+                        default: throw new IllegalStateException("corrupt field - #" + (header >>> 3));
+                    }
+            }
+        }
+    }
+
+    // Encodes the fields into this message's own buffer and returns the encoded length.
+    private final int encodeToBuffer() {
+        final int len = encodedLength();
+        _serializedBuffer = IOBuffer.ensureCapacity(_serializedBuffer, len, false);
+        encode(_serializedBuffer.getNativeAddress(), 0);
+        return len;
+    }
+
+    public final byte[] serializeToByteArray() {
+        final int len = encodeToBuffer();
+        final byte[] array = new byte[len];
+        _serializedBuffer.getTo(0, array, 0, len);
+        return array;
+    }
+
+    public final ByteBuffer serializeToByteBuffer() {
+        final int len = encodeToBuffer();
+        final ByteBuffer buffer = ByteBuffer.allocate(len);
+        _serializedBuffer.getTo(0, buffer, len);
+        return buffer;
+    }
+
+    public final PktPacket serializeToPacket() {
+        final int len = encodeToBuffer();
+        final PktPacket packet = PktFactory.getInstance().createPacket((short)(0x0100 + 0x0001));
+        packet.getBody().deserialize(_serializedBuffer, 0, len);
+        return packet;
+    }
+
+    public final PktPacket serialize() {
+        return serializeToPacket();
+    }
+
+    // Writes the encoding at addr + offset, which must have room for it, and returns its length.
+    public final int serializeTo(long addr, int offset) {
+        return encode(addr, offset) - offset;
+    }
+
+    public final GetTopGainersRequestMessage deserializeFrom(long addr, int offset, int len) {
+        decode(addr, offset, len);
+        return this;
+    }
+
+    public final GetTopGainersRequestMessage deserializeFrom(IOBuffer buffer, int offset, int len) {
+        decode(buffer.getNativeAddress(), offset, len);
+        return this;
+    }
+
+    // The remaining bytes of the buffer, from its position, are copied into this message's own
+    // buffer and decoded; the buffer's position is left as it was.
+    public final GetTopGainersRequestMessage deserializeFrom(ByteBuffer buffer) {
+        final int len = buffer.remaining();
+        _serializedBuffer = IOBuffer.ensureCapacity(_serializedBuffer, len, false);
+        _serializedBuffer.putFrom(0, buffer, buffer.position(), len);
+        decode(_serializedBuffer.getNativeAddress(), 0, len);
+        return this;
+    }
+
+    public final GetTopGainersRequestMessage deserializeFrom(byte[] array, int offset, int len) {
+        return deserializeFrom(ByteBuffer.wrap(array, offset, len));
+    }
+
+    // The packet is disposed even on failure, so the caller must not use it after this call.
+    public final GetTopGainersRequestMessage deserializeFrom(PktPacket packet) {
+        try {
+            final IOElasticBuffer buffer = packet.getBody().getBuffer();
+            return deserializeFrom(buffer.getBackingBufferUnsafe(), buffer.getOffset(), buffer.getLength());
+        }
+        finally {
+            packet.dispose();
+        }
+    }
+
+    public final GetTopGainersRequestMessage deserialize(PktPacket packet) {
+        return deserializeFrom(packet);
+    }
+
+    // The JSON updates this message in place through its setters, so fields missing from the
+    // JSON keep their current values.
+    public final GetTopGainersRequestMessage deserializeFromRawJson(String json) {
+        try {
+            MessageFactory.mapper.readerForUpdating(this).readValue(json);
+            return this;
+        }
+        catch (Exception e) {
+            throw e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e);
+        }
+    }
+
+    public final GetTopGainersRequestMessage deserializeFromJson(String json) {
+        return deserializeFromRawJson(json);
+    }
+
+    // nv.indent.json is read on every call, so the setting may change between calls.
+    public final String toJsonString() {
+        try {
+            return Config.getValue("nv.indent.json", false) ?
+                MessageFactory.mapper.writerWithDefaultPrettyPrinter().writeValueAsString(this) :
+                MessageFactory.mapper.writeValueAsString(this);
+        }
+        catch (Exception e) {
+            throw e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e);
+        }
+    }
+
+    public final String serializeToJson() {
+        return toJsonString();
+    }
+
+    // ---------------------------------------------------------------------------------- //
+    // - Other
+    // ---------------------------------------------------------------------------------- //
+    // Clearing always lifts read-only, so a cleared message can be filled again.
+    public final void clear() {
+        readOnly = false;
+        _fieldBitmask = 0;
+        _market = null;
+        _date = 0;
+        _gainThreshold = 0;
+        _maxCount = 0;
+    }
+
+    // ---------------------------------------------------------------------------------- //
+    // - UtlPool.Item Helpers
+    // ---------------------------------------------------------------------------------- //
+    @Override
+    public final GetTopGainersRequestMessage init() {
+        // A message taken from the pool again is handed out cleared.
+        clear();
+        return this;
+    }
+
+    @Override
+    public final GetTopGainersRequestMessage setPool(UtlPool<GetTopGainersRequestMessage> pool) {
+        _pool = pool;
+        return this;
+    }
+
+    // A count below zero on a pooled message means a second dispose. At zero the message goes back
+    // to its pool.
+    @Override
+    public final int dispose() {
+        final int count = super.dispose();
+        if (count < 0 && _pool != null) {
+            throw new IllegalStateException("attempt to dispose an already disposed entity");
+        }
+        else if (count == 0 && _pool != null) {
+            _pool.put(this);
+        }
+        return count;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder builder = new StringBuilder();
+        builder.append(super.toString()).append(" {");
+        int c = 0;
+        if (hasMarket()) { builder.append(0 == c++ ? "" : ",").append("Market=").append(getMarket()); }
+        if (hasDate()) { builder.append(0 == c++ ? "" : ",").append("Date=").append(getDate()); }
+        if (hasGainThreshold()) { builder.append(0 == c++ ? "" : ",").append("GainThreshold=").append(getGainThreshold()); }
+        if (hasMaxCount()) { builder.append(0 == c++ ? "" : ",").append("MaxCount=").append(getMaxCount()); }
+        builder.append("}");
+        return builder.toString();
+    }
+}

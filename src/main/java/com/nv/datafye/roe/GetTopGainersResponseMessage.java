@@ -1,0 +1,518 @@
+package com.nv.datafye.roe;
+
+import com.eaio.uuid.UUID;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.neeve.adm.runtime.AdmRuntime;
+import com.neeve.adm.runtime.annotations.AdmFactoryInfo;
+import com.neeve.adm.runtime.annotations.AdmGenerated;
+import com.neeve.config.Config;
+import com.neeve.io.IOBuffer;
+import com.neeve.io.IOElasticBuffer;
+import com.neeve.lang.IXStringFactory;
+import com.neeve.lang.XIndexedList;
+import com.neeve.lang.XIterator;
+import com.neeve.lang.XString;
+import com.neeve.pkt.PktFactory;
+import com.neeve.pkt.PktPacket;
+import com.neeve.rog.impl.RogNode;
+import com.neeve.util.UtlPool;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.Date;
+
+@AdmGenerated(
+    encoding = "quark",
+    compatLevel = "5.0.0",
+    admVersion = "nvx-rumi-adm v4.0 (build 525)",
+    date = "3/13/24, 3:20 PM",
+    buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 216)
+@JsonPropertyOrder({ "date", "status", "topGainers" })
+public final class GetTopGainersResponseMessage extends RogNode implements IGetTopGainersResponseMessage, UtlPool.Item<GetTopGainersResponseMessage> {
+
+    // ---------------------------------------------------------------------------------- //
+    // - Factories
+    // ---------------------------------------------------------------------------------- //
+    static final class GetTopGainersResponseMessagePoolFactoryItemCreateArgument {
+        UUID id;
+        boolean wasCreated;
+
+        // wasCreated is reset for each request; only createItem() sets it.
+        GetTopGainersResponseMessagePoolFactoryItemCreateArgument init(UUID id) {
+            this.id = id;
+            this.wasCreated = false;
+            return this;
+        }
+    }
+
+    private static final class GetTopGainersResponseMessagePoolFactory implements UtlPool.Factory<GetTopGainersResponseMessage> {
+        @Override
+        public final GetTopGainersResponseMessage createItem(Object object) {
+            GetTopGainersResponseMessagePoolFactoryItemCreateArgument arg = (GetTopGainersResponseMessagePoolFactoryItemCreateArgument)object;
+            arg.wasCreated = true;
+            return new GetTopGainersResponseMessage(arg.id);
+        }
+        @Override
+        public final GetTopGainersResponseMessage[] createItemArray(int size) {
+            return new GetTopGainersResponseMessage[size];
+        }
+    }
+
+    static final UtlPool<GetTopGainersResponseMessage> _entityPool = UtlPool.create(
+        "quark.entity", "GetTopGainersResponseMessageQuarkEntity.1.216", new GetTopGainersResponseMessagePoolFactory(),
+        AdmRuntime.configurePoolParams(GetTopGainersResponseMessage.class, UtlPool.Params.create().setThreaded(true)));
+
+    // ---------------------------------------------------------------------------------- //
+    // - Fields
+    // ---------------------------------------------------------------------------------- //
+    private UtlPool<GetTopGainersResponseMessage> _pool;
+    private IOBuffer _serializedBuffer;
+    private int _fieldBitmask;
+    private long _date;
+    private String _status;
+    private final XIndexedList<SymbolDayGain> _topGainers = new XIndexedList<SymbolDayGain>(16);
+
+    // ---------------------------------------------------------------------------------- //
+    // - Constructor
+    // ---------------------------------------------------------------------------------- //
+    GetTopGainersResponseMessage(UUID id) {
+        // The type id 216 matches typeId in AdmFactoryInfo.
+        super((short) -1, (short) -1, (short) 216, id, false);
+    }
+
+    public static GetTopGainersResponseMessage create() {
+        return MessageFactory.createGetTopGainersResponseMessage();
+    }
+
+    public static GetTopGainersResponseMessage create(UUID id) {
+        return MessageFactory.createGetTopGainersResponseMessage(id);
+    }
+
+    private final void assertWritable() {
+        if (readOnly) { throw new IllegalStateException("node is read only"); }
+    }
+
+    // ---------------------------------------------------------------------------------- //
+    // - Field Accessors
+    // ---------------------------------------------------------------------------------- //
+    @Override
+    @JsonProperty("date")
+    public final void setDate(Date val) {
+        if (val == null) { clearDate(); return; }
+        setDateAsTimestamp(val.getTime());
+    }
+
+    @Override
+    @JsonProperty("date")
+    @JsonInclude(JsonInclude.Include.NON_NULL)
+    public final Date getDate() {
+        return (_fieldBitmask & 0x1) != 0 ? new Date(_date) : null;
+    }
+
+    @Override
+    @JsonIgnore
+    public final void setDateAsTimestamp(long val) {
+        assertWritable();
+        _date = val;
+        _fieldBitmask |= 0x1;
+    }
+
+    @Override
+    @JsonIgnore
+    public final long getDateAsTimestamp() {
+        return _date;
+    }
+
+    @Override
+    public final boolean hasDate() {
+        return (_fieldBitmask & 0x1) != 0;
+    }
+
+    @Override
+    public final void clearDate() {
+        assertWritable();
+        _date = 0;
+        _fieldBitmask &= ~0x1;
+    }
+
+    @Override
+    public final boolean hasStatus() {
+        return _status != null;
+    }
+
+    @Override
+    @JsonProperty("status")
+    public final void setStatus(String val) {
+        assertWritable();
+        _status = val;
+    }
+
+    @Override
+    @JsonProperty("status")
+    @JsonInclude(JsonInclude.Include.NON_NULL)
+    public final String getStatus() {
+        return _status;
+    }
+
+    @Override
+    @JsonIgnore
+    public final void lendStatus(XString val) {
+        if (val != null && !val.isNull() && !val.isImmutable()) { throw new IllegalArgumentException("value is mutable"); }
+        setStatusFrom(val);
+    }
+
+    @Override
+    @JsonIgnore
+    public final void setStatusFrom(long val) {
+        setStatus(String.valueOf(val));
+    }
+
+    @Override
+    @JsonIgnore
+    public final <T extends XString> T getStatusTo(IXStringFactory<T> factory) {
+        final T to = factory.create(false);
+        getStatusTo(to);
+        return to;
+    }
+
+    @Override
+    @JsonIgnore
+    public final void setStatusFrom(XString val) {
+        setStatus(val == null || val.isNull() ? null : val.getAsString());
+    }
+
+    @Override
+    @JsonIgnore
+    public final void getStatusTo(XString val) {
+        if (_status != null) { val.setFrom(_status); } else { val.clear(); }
+    }
+
+    @Override
+    @JsonIgnore
+    public final XString getStatusUnsafe() {
+        return _status != null ? XString.create(_status) : null;
+    }
+
+    @Override
+    public final void clearStatus() {
+        setStatus(null);
+    }
+
+    @Override
+    @JsonProperty("topGainers")
+    public final void setTopGainers(SymbolDayGain[] val) {
+        clearTopGainers();
+        if (val != null) { for (int i = 0; i < val.length; i++) { addTopGainers(val[i]); } }
+    }
+
+    @Override
+    @JsonIgnore
+    public final void setTopGainersFrom(XIterator<SymbolDayGain> val) {
+        clearTopGainers();
+        if (val != null) { val.toFirst(); while (val.hasNext()) { addTopGainers(val.next()); } }
+    }
+
+    @Override
+    @JsonIgnore
+    public final void addTopGainers(SymbolDayGain val) {
+        assertWritable();
+        if (val != null) { _topGainers.add(val); }
+    }
+
+    @Override
+    @JsonProperty("topGainers")
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    public final SymbolDayGain[] getTopGainers() {
+        final int count = _topGainers.size();
+        if (count == 0) { return null; }
+        final SymbolDayGain[] val = new SymbolDayGain[count];
+        for (int i = 0; i < count; i++) { val[i] = _topGainers.get(i); }
+        return val;
+    }
+
+    @Override
+    public final SymbolDayGain[] getTopGainersEmptyIfNull() {
+        final SymbolDayGain[] val = getTopGainers();
+        return val != null ? val : SymbolDayGain.EMPTY_ARRAY;
+    }
+
+    @Override
+    public final void clearTopGainers() {
+        assertWritable();
+        for (int i = 0; i < _topGainers.size(); i++) { _topGainers.get(i).dispose(); }
+        _topGainers.clear();
+    }
+
+    @Override
+    @JsonIgnore
+    public final void lendTopGainersFrom(XIterator<SymbolDayGain> val) {
+        clearTopGainers();
+        if (val != null) { val.toFirst(); while (val.hasNext()) { lendTopGainers(val.next()); } }
+    }
+
+    @Override
+    @JsonIgnore
+    public final void lendTopGainers(SymbolDayGain val) {
+        if (val != null) { addTopGainers(val.acquire()); }
+    }
+
+    @Override
+    @JsonIgnore
+    public final void lendTopGainers(SymbolDayGain[] val) {
+        clearTopGainers();
+        if (val != null) { for (int i = 0; i < val.length; i++) { lendTopGainers(val[i]); } }
+    }
+
+    @Override
+    @JsonIgnore
+    public final int getTopGainersCount() {
+        return _topGainers.size();
+    }
+
+    @Override
+    @JsonIgnore
+    public final SymbolDayGain getTopGainersAt(int index) {
+        if (index < 0 || index >= _topGainers.size()) { throw new IllegalArgumentException("index out of range"); }
+        return _topGainers.get(index);
+    }
+
+    @Override
+    @JsonIgnore
+    public final XIterator<SymbolDayGain> getTopGainersIterator() {
+        return _topGainers.reusableIterator();
+    }
+
+    @Override
+    public final SymbolDayGain[] takeTopGainers() {
+        assertWritable();
+        final SymbolDayGain[] val = getTopGainers();
+        _topGainers.clear();
+        return val;
+    }
+
+    @Override
+    public final GetTopGainersResponseMessage copy() {
+        final GetTopGainersResponseMessage copy = GetTopGainersResponseMessage.create();
+        copyInto(copy);
+        return copy;
+    }
+
+    @Override
+    public final void copyInto(GetTopGainersResponseMessage copy) {
+        final int len = encodeToBuffer();
+        copy.deserializeFrom(_serializedBuffer, 0, len);
+    }
+
+    // ---------------------------------------------------------------------------------- //
+    // - Serialization & Deserialization
+    // ---------------------------------------------------------------------------------- //
+    // Per present field a 2-byte header (field id << 3 | length type), then the value: type 1 is
+    // 1 byte, 3 is 4 bytes, 4 is 8 bytes and 0 is a 4-byte length followed by that many bytes.
+    // An embedded entity is its own encoding, and each array element is one more occurrence of
+    // its field.
+    final int encodedLength() {
+        int len = 0;
+        if ((_fieldBitmask & 0x1) != 0) { len += 10; }
+        if (_status != null) { len += 6 + _status.length(); }
+        for (int i = 0; i < _topGainers.size(); i++) { len += 6 + _topGainers.get(i).encodedLength(); }
+        return len;
+    }
+
+    // Writes the present fields at addr + pos and returns the position after the last byte.
+    final int encode(long addr, int pos) {
+        if ((_fieldBitmask & 0x1) != 0) { IOBuffer.putShort(addr, pos, (short) 0x000c); IOBuffer.putLong(addr, pos + 2, _date); pos += 10; }
+        if (_status != null) { IOBuffer.putShort(addr, pos, (short) 0x0010); IOBuffer.putInt(addr, pos + 2, _status.length()); IOBuffer.putASCIICharSequence(addr, pos + 6, _status); pos += 6 + _status.length(); }
+        for (int i = 0; i < _topGainers.size(); i++) { IOBuffer.putShort(addr, pos, (short) 0x0018); final int end = _topGainers.get(i).encode(addr, pos + 6); IOBuffer.putInt(addr, pos + 2, end - pos - 6); pos = end; }
+        return pos;
+    }
+
+    // Replaces the fields with those encoded at addr + offset; unknown field ids are skipped.
+    final void decode(long addr, int offset, int len) {
+        clear();
+        final int lim = offset + len;
+        for (int pos = offset, flen; pos < lim; pos += 2 + flen) {
+            final int header = IOBuffer.getShort(addr, pos) & 0xffff;
+            switch (header >>> 3) {
+                case 1: { flen = 8; _date = IOBuffer.getLong(addr, pos + 2); _fieldBitmask |= 0x1; break; }
+                case 2: { flen = 4 + IOBuffer.getInt(addr, pos + 2); final byte[] val = new byte[flen - 4]; IOBuffer.getTo(addr, pos + 6, val, 0, val.length); _status = new String(val, StandardCharsets.US_ASCII); break; }
+                case 3: { flen = 4 + IOBuffer.getInt(addr, pos + 2); final SymbolDayGain val = SymbolDayGain.create(); val.decode(addr, pos + 6, flen - 4); _topGainers.add(val); break; }
+                default:
+                    switch (header & 7) {
+                        case 0: flen = 4 + IOBuffer.getInt(addr, pos + 2); break;
+                        case 1: flen = 1; break;
+                        case 2: flen = 2; break;
+                        case 3: flen = 4; break;
+                        case 4: flen = 8; break;
+                        default: throw new IllegalStateException("corrupt field - #" + (header >>> 3));
+                    }
+            }
+        }
+    }
+
+    // Encodes the fields into this message's own buffer and returns the encoded length.
+    private final int encodeToBuffer() {
+        final int len = encodedLength();
+        _serializedBuffer = IOBuffer.ensureCapacity(_serializedBuffer, len, false);
+        encode(_serializedBuffer.getNativeAddress(), 0);
+        return len;
+    }
+
+    public final byte[] serializeToByteArray() {
+        final int len = encodeToBuffer();
+        final byte[] array = new byte[len];
+        _serializedBuffer.getTo(0, array, 0, len);
+        return array;
+    }
+
+    public final ByteBuffer serializeToByteBuffer() {
+        final int len = encodeToBuffer();
+        final ByteBuffer buffer = ByteBuffer.allocate(len);
+        _serializedBuffer.getTo(0, buffer, len);
+        return buffer;
+    }
+
+    public final PktPacket serializeToPacket() {
+        final int len = encodeToBuffer();
+        final PktPacket packet = PktFactory.getInstance().createPacket((short)(0x0100 + 0x0001));
+        packet.getBody().deserialize(_serializedBuffer, 0, len);
+        return packet;
+    }
+
+    public final PktPacket serialize() {
+        return serializeToPacket();
+    }
+
+    // Writes the encoding at addr + offset, which must have room for it, and returns its length.
+    public final int serializeTo(long addr, int offset) {
+        return encode(addr, offset) - offset;
+    }
+
+    public final GetTopGainersResponseMessage deserializeFrom(long addr, int offset, int len) {
+        decode(addr, offset, len);
+        return this;
+    }
+
+    public final GetTopGainersResponseMessage deserializeFrom(IOBuffer buffer, int offset, int len) {
+        decode(buffer.getNativeAddress(), offset, len);
+        return this;
+    }
+
+    // The remaining bytes of the buffer, from its position, are copied into this message's own
+    // buffer and decoded; the buffer's position is left as it was.
+    public final GetTopGainersResponseMessage deserializeFrom(ByteBuffer buffer) {
+        final int len = buffer.remaining();
+        _serializedBuffer = IOBuffer.ensureCapacity(_serializedBuffer, len, false);
+        _serializedBuffer.putFrom(0, buffer, buffer.position(), len);
+        decode(_serializedBuffer.getNativeAddress(), 0, len);
+        return this;
+    }
+
+    public final GetTopGainersResponseMessage deserializeFrom(byte[] array, int offset, int len) {
+        return deserializeFrom(ByteBuffer.wrap(array, offset, len));
+    }
+
+    // The packet is disposed even on failure, so the caller must not use it after this call.
+    public final GetTopGainersResponseMessage deserializeFrom(PktPacket packet) {
+        try {
+            final IOElasticBuffer buffer = packet.getBody().getBuffer();
+            return deserializeFrom(buffer.getBackingBufferUnsafe(), buffer.getOffset(), buffer.getLength());
+        }
+        finally {
+            packet.dispose();
+        }
+    }
+
+    public final GetTopGainersResponseMessage deserialize(PktPacket packet) {
+        return deserializeFrom(packet);
+    }
+
+    // The JSON updates this message in place through its setters, so fields missing from the
+    // JSON keep their current values.
+    public final GetTopGainersResponseMessage deserializeFromRawJson(String json) {
+        try {
+            MessageFactory.mapper.readerForUpdating(this).readValue(json);
+            return this;
+        }
+        catch (Exception e) {
+            throw e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e);
+        }
+    }
+
+    public final GetTopGainersResponseMessage deserializeFromJson(String json) {
+        return deserializeFromRawJson(json);
+    }
+
+    // nv.indent.json is read on every call, so the setting may change between calls.
+    public final String toJsonString() {
+        try {
+            return Config.getValue("nv.indent.json", false) ?
+                MessageFactory.mapper.writerWithDefaultPrettyPrinter().writeValueAsString(this) :
+                MessageFactory.mapper.writeValueAsString(this);
+        }
+        catch (Exception e) {
+            throw e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e);
+        }
+    }
+
+    public final String serializeToJson() {
+        return toJsonString();
+    }
+
+    // ---------------------------------------------------------------------------------- //
+    // - Other
+    // ---------------------------------------------------------------------------------- //
+    // Clearing always lifts read-only, so a cleared message can be filled again.
+    public final void clear() {
+        readOnly = false;
+        _fieldBitmask = 0;
+        _date = 0;
+        _status = null;
+        for (int i = 0; i < _topGainers.size(); i++) { _topGainers.get(i).dispose(); }
+        _topGainers.clear();
+    }
+
+    // ---------------------------------------------------------------------------------- //
+    // - UtlPool.Item Helpers
+    // ---------------------------------------------------------------------------------- //
+    @Override
+    public final GetTopGainersResponseMessage init() {
+        // A message taken from the pool again is handed out cleared.
+        clear();
+        return this;
+    }
+
+    @Override
+    public final GetTopGainersResponseMessage setPool(UtlPool<GetTopGainersResponseMessage> pool) {
+        _pool = pool;
+        return this;
+    }
+
+    // A count below zero on a pooled message means a second dispose. At zero the message goes back
+    // to its pool.
+    @Override
+    public final int dispose() {
+        final int count = super.dispose();
+        if (count < 0 && _pool != null) {
+            throw new IllegalStateException("attempt to dispose an already disposed entity");
+        }
+        else if (count == 0 && _pool != null) {
+            _pool.put(this);
+        }
+        return count;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder builder = new StringBuilder();
+        builder.append(super.toString()).append(" {");
+        int c = 0;
+        if (hasDate()) { builder.append(0 == c++ ? "" : ",").append("Date=").append(getDate()); }
+        if (hasStatus()) { builder.append(0 == c++ ? "" : ",").append("Status=").append(getStatus()); }
+        if (_topGainers.size() > 0) { builder.append(0 == c++ ? "" : ",").append("TopGainers=").append(java.util.Arrays.toString(getTopGainers())); }
+        builder.append("}");
+        return builder.toString();
+    }
+}
