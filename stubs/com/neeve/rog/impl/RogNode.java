@@ -12,9 +12,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Base of the generated messages: the factory and type ids, the instance id, a reference count,
  * a read-only flag and a dirty mark.
  * <p>
- * A node starts with one reference. {@link #acquire()} adds one and {@link #dispose()} removes
- * one, returning the count left: 0 means the last owner let go, below 0 that it was disposed once
- * too often. {@link #undispose(UUID)} brings a disposed node back with one reference and a new id.
+ * A node starts with one reference, and {@link #dispose()} removes one, returning the count
+ * left: 0 means the last owner let go, below 0 that it was disposed once too often. {@link #undispose(UUID)} brings a disposed node back with one reference and a new id.
  */
 public abstract class RogNode implements IRogNode, IRogMessage {
     private final short _vfid;
@@ -55,29 +54,10 @@ public abstract class RogNode implements IRogNode, IRogMessage {
     }
 
     /**
-     * Returns the type id.
-     */
-    public short getType() {
-        return _typeId;
-    }
-
-    /**
      * Makes the node refuse changes.
      */
     public void setAsReadOnly() {
         readOnly = true;
-    }
-
-    public boolean isReadOnly() {
-        return readOnly;
-    }
-
-    /**
-     * Adds a reference and returns this node.
-     */
-    public RogNode acquire() {
-        _referenceCount.incrementAndGet();
-        return this;
     }
 
     /**

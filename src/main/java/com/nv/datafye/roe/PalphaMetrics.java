@@ -7,6 +7,7 @@ import com.neeve.adm.runtime.annotations.AdmFactoryInfo;
 import com.neeve.adm.runtime.annotations.AdmGenerated;
 import com.neeve.io.IOBuffer;
 import com.neeve.util.UtlPool;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 @AdmGenerated(

@@ -11,6 +11,7 @@ import com.neeve.io.IOBuffer;
 import com.neeve.lang.IXStringFactory;
 import com.neeve.lang.XString;
 import com.neeve.util.UtlPool;
+
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 

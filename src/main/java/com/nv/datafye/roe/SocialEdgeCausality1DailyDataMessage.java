@@ -17,6 +17,7 @@ import com.neeve.pkt.PktFactory;
 import com.neeve.pkt.PktPacket;
 import com.neeve.rog.impl.RogNode;
 import com.neeve.util.UtlPool;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
