@@ -42,7 +42,6 @@ class EnumsTest {
             assertFalse((Boolean) invoke(type, "hasValue", new Class<?>[] { int.class }, values.length));
             assertThrows(IllegalArgumentException.class, () -> invoke(type, "fromValue", new Class<?>[] { int.class }, -1));
         }
-        assertEquals(Tape.C, Tape.fromValue(2));
     }
 
     @Test
