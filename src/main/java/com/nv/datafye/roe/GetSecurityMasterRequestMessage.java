@@ -298,7 +298,7 @@ public final class GetSecurityMasterRequestMessage extends RogNode implements IG
 
     @JsonIgnore
     public final int getSerializedBufferCapacity() {
-        return hasSerializedBuffer() ? _serializedBuffer.getLength() : 0;
+        return hasSerializedBuffer() ? _serializedBuffer.getCapacity() : 0;
     }
 
     final void setSerializedBufferLength(int val) {
@@ -1580,9 +1580,9 @@ public final class GetSecurityMasterRequestMessage extends RogNode implements IG
                     default:
                         // Field ids this class does not know are skipped by their low-bit size
                         // tag, so newer fields do not break older readers. Tag 0 means a 4-byte
-                        // length prefix plus that many bytes; tags 1, 2 and 3 mean 1, 2 and 4
-                        // bytes. 'continue' goes straight to the advance of pos.
-                        switch((int)(IOBuffer.getShort(addr, pos) & 3)) {
+                        // length prefix plus that many bytes; tags 1, 2, 3 and 4 mean 1, 2, 4 and
+                        // 8 bytes. 'continue' goes straight to the advance of pos.
+                        switch((int)(IOBuffer.getShort(addr, pos) & 7)) {
                             case 0: { flen = 4 + IOBuffer.getInt(addr, pos+2); continue; }
                             case 1: { flen = 1; continue; }
                             case 2: { flen = 2; continue; }

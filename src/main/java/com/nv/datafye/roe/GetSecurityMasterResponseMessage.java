@@ -484,9 +484,9 @@ public final class GetSecurityMasterResponseMessage extends RogNode implements I
                         break;
                     default:
                     // Fields with other ids are skipped using the length type in the header's
-                    // lowest two bits: 0 means a 4-byte length prefix follows, and 1, 2 and 3 mean
-                    // fixed widths of 1, 2 and 4 bytes.
-                    switch(IOBuffer.getShort(addr, pos) & 3) {
+                    // lowest three bits: 0 means a 4-byte length prefix follows, and 1, 2, 3 and 4
+                    // mean fixed widths of 1, 2, 4 and 8 bytes.
+                    switch(IOBuffer.getShort(addr, pos) & 7) {
                         case 0:
                         flen = 4 + IOBuffer.getInt(addr, pos+2);
                         break;
@@ -980,7 +980,7 @@ public final class GetSecurityMasterResponseMessage extends RogNode implements I
     }
     public final boolean hasSerializedBuffer() { return _serializedBuffer != null; }
     @JsonIgnore public final IOBuffer getSerializedBuffer() { return _serializedBuffer; }
-    @JsonIgnore public final int getSerializedBufferCapacity() { return hasSerializedBuffer() ? _serializedBuffer.getLength() : 0; }
+    @JsonIgnore public final int getSerializedBufferCapacity() { return hasSerializedBuffer() ? _serializedBuffer.getCapacity() : 0; }
     final void setSerializedBufferLength(int val) { _serializedBufferLength = val; }
     @JsonIgnore public final int getSerializedBufferLength() { return _serializedBufferLength; }
     public final Serializer serializer(final int length, final boolean autoResizeTargetBuffer) {

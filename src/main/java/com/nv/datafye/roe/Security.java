@@ -1015,7 +1015,7 @@ public final class Security implements ISecurity, MessageReflector, IdxMappable,
                         // Low bits 0 mean a 4-byte length prefix followed by that many bytes, the
                         // same layout the Serializer writes for its own string fields. The other
                         // cases are fixed widths with no prefix.
-                        switch (IOBuffer.getShort(addr, pos) & 0x3) {
+                        switch (IOBuffer.getShort(addr, pos) & 0x7) {
                             case 0:
                                 flen = 4 + IOBuffer.getInt(addr, pos + 2);
                                 continue;

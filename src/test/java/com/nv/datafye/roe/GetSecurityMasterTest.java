@@ -10,6 +10,8 @@ import org.junit.jupiter.api.Test;
 
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 import static com.nv.datafye.roe.Fields.invoke;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
@@ -57,6 +59,30 @@ class GetSecurityMasterTest {
         assertTrue(response.fieldExists(response, "status"));
         assertFalse(response.fieldExists(response, "isin"));
         assertNull(response.getFieldValueAsString(response, "isin"));
+    }
+
+    /** Puts an unknown field 9 of 8 bytes (length type 4) in front of the encoded fields. */
+    private static byte[] withUnknownEightByteField(byte[] bytes) {
+        ByteBuffer buffer = ByteBuffer.allocate(10 + bytes.length).order(ByteOrder.nativeOrder());
+        return buffer.putShort((short) (9 << 3 | 4)).putLong(0L).put(bytes).array();
+    }
+
+    @Test
+    void decodingSkipsUnknownEightByteFields() {
+        GetSecurityMasterRequestMessage request = MessageFactory.createGetSecurityMasterRequestMessage();
+        request.setMarket(Market.NYMEX);
+        byte[] bytes = withUnknownEightByteField(request.serializeToByteArray());
+        assertEquals(Market.NYMEX, MessageFactory.createGetSecurityMasterRequestMessage().deserializeFrom(bytes, 0, bytes.length).getMarket());
+
+        bytes = withUnknownEightByteField(response().serializeToByteArray());
+        GetSecurityMasterResponseMessage response = MessageFactory.createGetSecurityMasterResponseMessage().deserializeFrom(bytes, 0, bytes.length);
+        assertEquals("OK", response.getStatus());
+        assertEquals(2, response.getSecuritiesCount());
+
+        Security security = Security.create();
+        security.setSymbol("AAPL");
+        bytes = withUnknownEightByteField(security.serializeToByteArray());
+        assertEquals("AAPL", Security.create().deserializeFrom(bytes, 0, bytes.length).getSymbol());
     }
 
     @Test
