@@ -8,7 +8,7 @@ public interface IEODMessage extends com.neeve.rog.IRogNode, com.neeve.rog.IRogM
 	/**
 	 * Takes the concrete EODMessage rather than IEODMessage as the target of the copy.
 	 */
-	void copyInto(EODMessage rrog);
+	void copyInto(EODMessage target);
 	/**
 	 * The override narrows the generic copy to return EODMessage, so callers need no cast.
 	 */

@@ -9,7 +9,7 @@ public interface IEmptyMessage extends com.neeve.rog.IRogNode, com.neeve.rog.IRo
 	 * Declares no fields, so copyInto and copy are the only members added to the extended node
 	 * interfaces.
 	 */
-	void copyInto(EmptyMessage rrog);
+	void copyInto(EmptyMessage target);
 	@Override
 	EmptyMessage copy();
 }

@@ -92,7 +92,7 @@ public interface IGetHistoricalOHLCsRequestMessage extends com.neeve.rog.IRogNod
 	 * Takes the concrete request class as the copy target. The covariant copy below returns the
 	 * same class.
 	 */
-	void copyInto(GetHistoricalOHLCsRequestMessage rrog);
+	void copyInto(GetHistoricalOHLCsRequestMessage target);
 	@Override
 	GetHistoricalOHLCsRequestMessage copy();
 }

@@ -114,7 +114,7 @@ public interface IGetHistoricalOHLCsResponseMessage extends com.neeve.rog.IRogNo
 	 * Takes the concrete response class as the copy target. The covariant copy below returns the
 	 * same class.
 	 */
-	void copyInto(GetHistoricalOHLCsResponseMessage rrog);
+	void copyInto(GetHistoricalOHLCsResponseMessage target);
 	@Override
 	GetHistoricalOHLCsResponseMessage copy();
 }

@@ -55,7 +55,7 @@ public interface IGetLiveEMAsRequestMessage extends com.neeve.rog.IRogNode, com.
 	 * Takes the concrete request class as the copy target. The covariant copy below returns the
 	 * same class, so no cast is needed.
 	 */
-	void copyInto(GetLiveEMAsRequestMessage rrog);
+	void copyInto(GetLiveEMAsRequestMessage target);
 	@Override
 	GetLiveEMAsRequestMessage copy();
 }

@@ -114,7 +114,7 @@ public interface IGetLiveEMAsResponseMessage extends com.neeve.rog.IRogNode, com
 	 * Takes the concrete response class as the copy target. The covariant copy below returns the
 	 * same class.
 	 */
-	void copyInto(GetLiveEMAsResponseMessage rrog);
+	void copyInto(GetLiveEMAsResponseMessage target);
 	@Override
 	GetLiveEMAsResponseMessage copy();
 }

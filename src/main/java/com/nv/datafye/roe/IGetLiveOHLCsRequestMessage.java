@@ -55,7 +55,7 @@ public interface IGetLiveOHLCsRequestMessage extends com.neeve.rog.IRogNode, com
 	 * Takes the concrete request class as the copy target. The covariant copy below returns the
 	 * same class, so no cast is needed.
 	 */
-	void copyInto(GetLiveOHLCsRequestMessage rrog);
+	void copyInto(GetLiveOHLCsRequestMessage target);
 	@Override
 	GetLiveOHLCsRequestMessage copy();
 }

@@ -114,7 +114,7 @@ public interface IGetLiveOHLCsResponseMessage extends com.neeve.rog.IRogNode, co
 	 * Takes the concrete response class as the copy target. The covariant copy below returns the
 	 * same class.
 	 */
-	void copyInto(GetLiveOHLCsResponseMessage rrog);
+	void copyInto(GetLiveOHLCsResponseMessage target);
 	@Override
 	GetLiveOHLCsResponseMessage copy();
 }

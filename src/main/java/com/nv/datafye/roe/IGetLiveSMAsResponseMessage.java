@@ -114,7 +114,7 @@ public interface IGetLiveSMAsResponseMessage extends com.neeve.rog.IRogNode, com
 	 * Takes the concrete response class as the copy target. The covariant copy below returns the
 	 * same class.
 	 */
-	void copyInto(GetLiveSMAsResponseMessage rrog);
+	void copyInto(GetLiveSMAsResponseMessage target);
 	@Override
 	GetLiveSMAsResponseMessage copy();
 }

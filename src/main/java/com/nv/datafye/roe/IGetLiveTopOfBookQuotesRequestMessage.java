@@ -47,7 +47,7 @@ public interface IGetLiveTopOfBookQuotesRequestMessage extends com.neeve.rog.IRo
 	 * Takes the concrete request class as the copy target. The covariant copy below returns the
 	 * same class, so callers need no cast.
 	 */
-	void copyInto(GetLiveTopOfBookQuotesRequestMessage rrog);
+	void copyInto(GetLiveTopOfBookQuotesRequestMessage target);
 	@Override
 	GetLiveTopOfBookQuotesRequestMessage copy();
 }
