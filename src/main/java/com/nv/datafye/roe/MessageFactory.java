@@ -164,7 +164,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetLiveEMAsRequestMessage.GetLiveEMAsRequestMessagePoolFactoryItemCreateArgument arg = _getLiveEMAsRequestMessagePoolGetArgument.get();
         // init stores the context in the holder before the pool is asked for an instance. The
         // context may be null.
-        final GetLiveEMAsRequestMessage val = (GetLiveEMAsRequestMessage) GetLiveEMAsRequestMessage._entityPool.get(arg.init(context));
+        final GetLiveEMAsRequestMessage val = GetLiveEMAsRequestMessage._entityPool.get(arg.init(context));
         // wasCreated is read right after this get, so it describes this call only. An instance
         // that was not freshly created goes through undispose with the same context.
         if (!arg.wasCreated) {
@@ -240,7 +240,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final MinuteOHLCMessage.MinuteOHLCMessagePoolFactoryItemCreateArgument arg = _minuteOHLCMessagePoolGetArgument.get();
         // A MinuteOHLCMessage is taken from its pool through this thread's holder. A recycled
         // instance is re-prepared by undispose with the same context.
-        final MinuteOHLCMessage val = (MinuteOHLCMessage) MinuteOHLCMessage._entityPool.get(arg.init(context));
+        final MinuteOHLCMessage val = MinuteOHLCMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -309,7 +309,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final WeekSMAMessage.WeekSMAMessagePoolFactoryItemCreateArgument arg = _weekSMAMessagePoolGetArgument.get();
         // A WeekSMAMessage is taken from its pool through this thread's holder. Only an instance
         // that was not freshly created goes through undispose.
-        final WeekSMAMessage val = (WeekSMAMessage) WeekSMAMessage._entityPool.get(arg.init(context));
+        final WeekSMAMessage val = WeekSMAMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -378,7 +378,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final HourSMAMessage.HourSMAMessagePoolFactoryItemCreateArgument arg = _hourSMAMessagePoolGetArgument.get();
         // An HourSMAMessage is taken from its pool through this thread's holder. A recycled
         // instance gets the context through undispose.
-        final HourSMAMessage val = (HourSMAMessage) HourSMAMessage._entityPool.get(arg.init(context));
+        final HourSMAMessage val = HourSMAMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -447,7 +447,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final SecondEMAMessage.SecondEMAMessagePoolFactoryItemCreateArgument arg = _secondEMAMessagePoolGetArgument.get();
         // A SecondEMAMessage is taken from its pool through this thread's holder. A recycled
         // instance is re-prepared by undispose with the same context.
-        final SecondEMAMessage val = (SecondEMAMessage) SecondEMAMessage._entityPool.get(arg.init(context));
+        final SecondEMAMessage val = SecondEMAMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -516,7 +516,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetSecurityMasterRequestMessage.GetSecurityMasterRequestMessagePoolFactoryItemCreateArgument arg = _getSecurityMasterRequestMessagePoolGetArgument.get();
         // A GetSecurityMasterRequestMessage is taken from its pool through this thread's holder.
         // Only an instance that was not freshly created goes through undispose.
-        final GetSecurityMasterRequestMessage val = (GetSecurityMasterRequestMessage) GetSecurityMasterRequestMessage._entityPool.get(arg.init(context));
+        final GetSecurityMasterRequestMessage val = GetSecurityMasterRequestMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -585,7 +585,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final EODMessage.EODMessagePoolFactoryItemCreateArgument arg = _eODMessagePoolGetArgument.get();
         // An EODMessage is taken from its pool through this thread's holder. A recycled instance
         // gets the context through undispose.
-        final EODMessage val = (EODMessage) EODMessage._entityPool.get(arg.init(context));
+        final EODMessage val = EODMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -654,7 +654,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetLiveEMAsResponseMessage.GetLiveEMAsResponseMessagePoolFactoryItemCreateArgument arg = _getLiveEMAsResponseMessagePoolGetArgument.get();
         // A GetLiveEMAsResponseMessage is taken from its pool through this thread's holder. A
         // recycled instance is re-prepared by undispose with the same context.
-        final GetLiveEMAsResponseMessage val = (GetLiveEMAsResponseMessage) GetLiveEMAsResponseMessage._entityPool.get(arg.init(context));
+        final GetLiveEMAsResponseMessage val = GetLiveEMAsResponseMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -723,7 +723,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final MinuteEMAMessage.MinuteEMAMessagePoolFactoryItemCreateArgument arg = _minuteEMAMessagePoolGetArgument.get();
         // A MinuteEMAMessage is taken from its pool through this thread's holder. Only an instance
         // that was not freshly created goes through undispose.
-        final MinuteEMAMessage val = (MinuteEMAMessage) MinuteEMAMessage._entityPool.get(arg.init(context));
+        final MinuteEMAMessage val = MinuteEMAMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -792,7 +792,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final SocialEdgeCausality1DailyDataMessage.SocialEdgeCausality1DailyDataMessagePoolFactoryItemCreateArgument arg = _socialEdgeCausality1DailyDataMessagePoolGetArgument.get();
         // A SocialEdgeCausality1DailyDataMessage is taken from its pool through this thread's
         // holder. A recycled instance gets the context through undispose.
-        final SocialEdgeCausality1DailyDataMessage val = (SocialEdgeCausality1DailyDataMessage) SocialEdgeCausality1DailyDataMessage._entityPool.get(arg.init(context));
+        final SocialEdgeCausality1DailyDataMessage val = SocialEdgeCausality1DailyDataMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -861,7 +861,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetLiveTopOfBookQuotesResponseMessage.GetLiveTopOfBookQuotesResponseMessagePoolFactoryItemCreateArgument arg = _getLiveTopOfBookQuotesResponseMessagePoolGetArgument.get();
         // A GetLiveTopOfBookQuotesResponseMessage is taken from its pool through this thread's
         // holder. A recycled instance is re-prepared by undispose with the same context.
-        final GetLiveTopOfBookQuotesResponseMessage val = (GetLiveTopOfBookQuotesResponseMessage) GetLiveTopOfBookQuotesResponseMessage._entityPool.get(arg.init(context));
+        final GetLiveTopOfBookQuotesResponseMessage val = GetLiveTopOfBookQuotesResponseMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -930,7 +930,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final LiveTopOfBookQuoteDataMessage.LiveTopOfBookQuoteDataMessagePoolFactoryItemCreateArgument arg = _liveTopOfBookQuoteDataMessagePoolGetArgument.get();
         // A LiveTopOfBookQuoteDataMessage is taken from its pool through this thread's holder.
         // Only an instance that was not freshly created goes through undispose.
-        final LiveTopOfBookQuoteDataMessage val = (LiveTopOfBookQuoteDataMessage) LiveTopOfBookQuoteDataMessage._entityPool.get(arg.init(context));
+        final LiveTopOfBookQuoteDataMessage val = LiveTopOfBookQuoteDataMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -999,7 +999,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final SIPTradeMessage.SIPTradeMessagePoolFactoryItemCreateArgument arg = _sIPTradeMessagePoolGetArgument.get();
         // A SIPTradeMessage is taken from its pool through this thread's holder. A recycled
         // instance gets the context through undispose.
-        final SIPTradeMessage val = (SIPTradeMessage) SIPTradeMessage._entityPool.get(arg.init(context));
+        final SIPTradeMessage val = SIPTradeMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -1068,7 +1068,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final SecondSMAMessage.SecondSMAMessagePoolFactoryItemCreateArgument arg = _secondSMAMessagePoolGetArgument.get();
         // A SecondSMAMessage is taken from its pool through this thread's holder. A recycled
         // instance is re-prepared by undispose with the same context.
-        final SecondSMAMessage val = (SecondSMAMessage) SecondSMAMessage._entityPool.get(arg.init(context));
+        final SecondSMAMessage val = SecondSMAMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -1137,7 +1137,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final WeekEMAMessage.WeekEMAMessagePoolFactoryItemCreateArgument arg = _weekEMAMessagePoolGetArgument.get();
         // A WeekEMAMessage is taken from its pool through this thread's holder. Only an instance
         // that was not freshly created goes through undispose.
-        final WeekEMAMessage val = (WeekEMAMessage) WeekEMAMessage._entityPool.get(arg.init(context));
+        final WeekEMAMessage val = WeekEMAMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -1206,7 +1206,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final HourOHLCMessage.HourOHLCMessagePoolFactoryItemCreateArgument arg = _hourOHLCMessagePoolGetArgument.get();
         // An HourOHLCMessage is taken from its pool through this thread's holder. A recycled
         // instance gets the context through undispose.
-        final HourOHLCMessage val = (HourOHLCMessage) HourOHLCMessage._entityPool.get(arg.init(context));
+        final HourOHLCMessage val = HourOHLCMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -1275,7 +1275,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final SecondOHLCMessage.SecondOHLCMessagePoolFactoryItemCreateArgument arg = _secondOHLCMessagePoolGetArgument.get();
         // A SecondOHLCMessage is taken from its pool through this thread's holder. A recycled
         // instance is re-prepared by undispose with the same context.
-        final SecondOHLCMessage val = (SecondOHLCMessage) SecondOHLCMessage._entityPool.get(arg.init(context));
+        final SecondOHLCMessage val = SecondOHLCMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -1344,7 +1344,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final UnsubscribeLiveTopOfBookQuotesResponseMessage.UnsubscribeLiveTopOfBookQuotesResponseMessagePoolFactoryItemCreateArgument arg = _unsubscribeLiveTopOfBookQuotesResponseMessagePoolGetArgument.get();
         // An UnsubscribeLiveTopOfBookQuotesResponseMessage is taken from its pool through this
         // thread's holder. Only an instance that was not freshly created goes through undispose.
-        final UnsubscribeLiveTopOfBookQuotesResponseMessage val = (UnsubscribeLiveTopOfBookQuotesResponseMessage) UnsubscribeLiveTopOfBookQuotesResponseMessage._entityPool.get(arg.init(context));
+        final UnsubscribeLiveTopOfBookQuotesResponseMessage val = UnsubscribeLiveTopOfBookQuotesResponseMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -1413,7 +1413,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetLiveSMAsResponseMessage.GetLiveSMAsResponseMessagePoolFactoryItemCreateArgument arg = _getLiveSMAsResponseMessagePoolGetArgument.get();
         // A GetLiveSMAsResponseMessage is taken from its pool through this thread's holder. A
         // recycled instance gets the context through undispose.
-        final GetLiveSMAsResponseMessage val = (GetLiveSMAsResponseMessage) GetLiveSMAsResponseMessage._entityPool.get(arg.init(context));
+        final GetLiveSMAsResponseMessage val = GetLiveSMAsResponseMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -1482,7 +1482,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final DaySMAMessage.DaySMAMessagePoolFactoryItemCreateArgument arg = _daySMAMessagePoolGetArgument.get();
         // A DaySMAMessage is taken from its pool through this thread's holder. A recycled instance
         // is re-prepared by undispose with the same context.
-        final DaySMAMessage val = (DaySMAMessage) DaySMAMessage._entityPool.get(arg.init(context));
+        final DaySMAMessage val = DaySMAMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -1551,7 +1551,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetLiveOHLCsResponseMessage.GetLiveOHLCsResponseMessagePoolFactoryItemCreateArgument arg = _getLiveOHLCsResponseMessagePoolGetArgument.get();
         // A GetLiveOHLCsResponseMessage is taken from its pool through this thread's holder. Only
         // an instance that was not freshly created goes through undispose.
-        final GetLiveOHLCsResponseMessage val = (GetLiveOHLCsResponseMessage) GetLiveOHLCsResponseMessage._entityPool.get(arg.init(context));
+        final GetLiveOHLCsResponseMessage val = GetLiveOHLCsResponseMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -1620,7 +1620,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final UnsubscribeLiveTopOfBookQuotesRequestMessage.UnsubscribeLiveTopOfBookQuotesRequestMessagePoolFactoryItemCreateArgument arg = _unsubscribeLiveTopOfBookQuotesRequestMessagePoolGetArgument.get();
         // An UnsubscribeLiveTopOfBookQuotesRequestMessage is taken from its pool through this
         // thread's holder. A recycled instance gets the context through undispose.
-        final UnsubscribeLiveTopOfBookQuotesRequestMessage val = (UnsubscribeLiveTopOfBookQuotesRequestMessage) UnsubscribeLiveTopOfBookQuotesRequestMessage._entityPool.get(arg.init(context));
+        final UnsubscribeLiveTopOfBookQuotesRequestMessage val = UnsubscribeLiveTopOfBookQuotesRequestMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -1689,7 +1689,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetHistoricalOHLCsResponseMessage.GetHistoricalOHLCsResponseMessagePoolFactoryItemCreateArgument arg = _getHistoricalOHLCsResponseMessagePoolGetArgument.get();
         // A GetHistoricalOHLCsResponseMessage is taken from its pool through this thread's holder.
         // A recycled instance is re-prepared by undispose with the same context.
-        final GetHistoricalOHLCsResponseMessage val = (GetHistoricalOHLCsResponseMessage) GetHistoricalOHLCsResponseMessage._entityPool.get(arg.init(context));
+        final GetHistoricalOHLCsResponseMessage val = GetHistoricalOHLCsResponseMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -1758,7 +1758,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetHistoricalOHLCsRequestMessage.GetHistoricalOHLCsRequestMessagePoolFactoryItemCreateArgument arg = _getHistoricalOHLCsRequestMessagePoolGetArgument.get();
         // A GetHistoricalOHLCsRequestMessage is taken from its pool through this thread's holder.
         // Only an instance that was not freshly created goes through undispose.
-        final GetHistoricalOHLCsRequestMessage val = (GetHistoricalOHLCsRequestMessage) GetHistoricalOHLCsRequestMessage._entityPool.get(arg.init(context));
+        final GetHistoricalOHLCsRequestMessage val = GetHistoricalOHLCsRequestMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -1827,7 +1827,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final OHLCMessage.OHLCMessagePoolFactoryItemCreateArgument arg = _oHLCMessagePoolGetArgument.get();
         // An OHLCMessage is taken from its pool through this thread's holder. A recycled instance
         // gets the context through undispose.
-        final OHLCMessage val = (OHLCMessage) OHLCMessage._entityPool.get(arg.init(context));
+        final OHLCMessage val = OHLCMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -1896,7 +1896,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final ProsperDataMessage.ProsperDataMessagePoolFactoryItemCreateArgument arg = _prosperDataMessagePoolGetArgument.get();
         // A ProsperDataMessage is taken from its pool through this thread's holder. A recycled
         // instance is re-prepared by undispose with the same context.
-        final ProsperDataMessage val = (ProsperDataMessage) ProsperDataMessage._entityPool.get(arg.init(context));
+        final ProsperDataMessage val = ProsperDataMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -1965,7 +1965,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final LiveTopOfBookQuoteResumeMessage.LiveTopOfBookQuoteResumeMessagePoolFactoryItemCreateArgument arg = _liveTopOfBookQuoteResumeMessagePoolGetArgument.get();
         // A LiveTopOfBookQuoteResumeMessage is taken from its pool through this thread's holder.
         // Only an instance that was not freshly created goes through undispose.
-        final LiveTopOfBookQuoteResumeMessage val = (LiveTopOfBookQuoteResumeMessage) LiveTopOfBookQuoteResumeMessage._entityPool.get(arg.init(context));
+        final LiveTopOfBookQuoteResumeMessage val = LiveTopOfBookQuoteResumeMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -2034,7 +2034,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final DayEMAMessage.DayEMAMessagePoolFactoryItemCreateArgument arg = _dayEMAMessagePoolGetArgument.get();
         // A DayEMAMessage is taken from its pool through this thread's holder. A recycled instance
         // gets the context through undispose.
-        final DayEMAMessage val = (DayEMAMessage) DayEMAMessage._entityPool.get(arg.init(context));
+        final DayEMAMessage val = DayEMAMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -2103,7 +2103,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetLiveSMAsRequestMessage.GetLiveSMAsRequestMessagePoolFactoryItemCreateArgument arg = _getLiveSMAsRequestMessagePoolGetArgument.get();
         // A GetLiveSMAsRequestMessage is taken from its pool through this thread's holder. A
         // recycled instance is re-prepared by undispose with the same context.
-        final GetLiveSMAsRequestMessage val = (GetLiveSMAsRequestMessage) GetLiveSMAsRequestMessage._entityPool.get(arg.init(context));
+        final GetLiveSMAsRequestMessage val = GetLiveSMAsRequestMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -2172,7 +2172,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetLiveTradeAggregatesRequestMessage.GetLiveTradeAggregatesRequestMessagePoolFactoryItemCreateArgument arg = _getLiveTradeAggregatesRequestMessagePoolGetArgument.get();
         // A GetLiveTradeAggregatesRequestMessage is taken from its pool through this thread's
         // holder. Only an instance that was not freshly created goes through undispose.
-        final GetLiveTradeAggregatesRequestMessage val = (GetLiveTradeAggregatesRequestMessage) GetLiveTradeAggregatesRequestMessage._entityPool.get(arg.init(context));
+        final GetLiveTradeAggregatesRequestMessage val = GetLiveTradeAggregatesRequestMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -2241,7 +2241,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetTopGainersResponseMessage.GetTopGainersResponseMessagePoolFactoryItemCreateArgument arg = _getTopGainersResponseMessagePoolGetArgument.get();
         // A GetTopGainersResponseMessage is taken from its pool through this thread's holder. A
         // recycled instance gets the context through undispose.
-        final GetTopGainersResponseMessage val = (GetTopGainersResponseMessage) GetTopGainersResponseMessage._entityPool.get(arg.init(context));
+        final GetTopGainersResponseMessage val = GetTopGainersResponseMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -2310,7 +2310,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final SubscribeLiveTopOfBookQuotesResponseMessage.SubscribeLiveTopOfBookQuotesResponseMessagePoolFactoryItemCreateArgument arg = _subscribeLiveTopOfBookQuotesResponseMessagePoolGetArgument.get();
         // A SubscribeLiveTopOfBookQuotesResponseMessage is taken from its pool through this
         // thread's holder. A recycled instance is re-prepared by undispose with the same context.
-        final SubscribeLiveTopOfBookQuotesResponseMessage val = (SubscribeLiveTopOfBookQuotesResponseMessage) SubscribeLiveTopOfBookQuotesResponseMessage._entityPool.get(arg.init(context));
+        final SubscribeLiveTopOfBookQuotesResponseMessage val = SubscribeLiveTopOfBookQuotesResponseMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -2379,7 +2379,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final SubscribeLiveTopOfBookQuotesRequestMessage.SubscribeLiveTopOfBookQuotesRequestMessagePoolFactoryItemCreateArgument arg = _subscribeLiveTopOfBookQuotesRequestMessagePoolGetArgument.get();
         // A SubscribeLiveTopOfBookQuotesRequestMessage is taken from its pool through this
         // thread's holder. Only an instance that was not freshly created goes through undispose.
-        final SubscribeLiveTopOfBookQuotesRequestMessage val = (SubscribeLiveTopOfBookQuotesRequestMessage) SubscribeLiveTopOfBookQuotesRequestMessage._entityPool.get(arg.init(context));
+        final SubscribeLiveTopOfBookQuotesRequestMessage val = SubscribeLiveTopOfBookQuotesRequestMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -2448,7 +2448,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetLiveTradeAggregatesResponseMessage.GetLiveTradeAggregatesResponseMessagePoolFactoryItemCreateArgument arg = _getLiveTradeAggregatesResponseMessagePoolGetArgument.get();
         // A GetLiveTradeAggregatesResponseMessage is taken from its pool through this thread's
         // holder. A recycled instance gets the context through undispose.
-        final GetLiveTradeAggregatesResponseMessage val = (GetLiveTradeAggregatesResponseMessage) GetLiveTradeAggregatesResponseMessage._entityPool.get(arg.init(context));
+        final GetLiveTradeAggregatesResponseMessage val = GetLiveTradeAggregatesResponseMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -2517,7 +2517,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final HourEMAMessage.HourEMAMessagePoolFactoryItemCreateArgument arg = _hourEMAMessagePoolGetArgument.get();
         // An HourEMAMessage is taken from its pool through this thread's holder. A recycled
         // instance is re-prepared by undispose with the same context.
-        final HourEMAMessage val = (HourEMAMessage) HourEMAMessage._entityPool.get(arg.init(context));
+        final HourEMAMessage val = HourEMAMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -2586,7 +2586,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetSecurityMasterResponseMessage.GetSecurityMasterResponseMessagePoolFactoryItemCreateArgument arg = _getSecurityMasterResponseMessagePoolGetArgument.get();
         // A GetSecurityMasterResponseMessage is taken from its pool through this thread's holder.
         // Only an instance that was not freshly created goes through undispose.
-        final GetSecurityMasterResponseMessage val = (GetSecurityMasterResponseMessage) GetSecurityMasterResponseMessage._entityPool.get(arg.init(context));
+        final GetSecurityMasterResponseMessage val = GetSecurityMasterResponseMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -2655,7 +2655,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final WeekOHLCMessage.WeekOHLCMessagePoolFactoryItemCreateArgument arg = _weekOHLCMessagePoolGetArgument.get();
         // A WeekOHLCMessage is taken from its pool through this thread's holder. A recycled
         // instance gets the context through undispose.
-        final WeekOHLCMessage val = (WeekOHLCMessage) WeekOHLCMessage._entityPool.get(arg.init(context));
+        final WeekOHLCMessage val = WeekOHLCMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -2724,7 +2724,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetTopGainersRequestMessage.GetTopGainersRequestMessagePoolFactoryItemCreateArgument arg = _getTopGainersRequestMessagePoolGetArgument.get();
         // A GetTopGainersRequestMessage is taken from its pool through this thread's holder. A
         // recycled instance is re-prepared by undispose with the same context.
-        final GetTopGainersRequestMessage val = (GetTopGainersRequestMessage) GetTopGainersRequestMessage._entityPool.get(arg.init(context));
+        final GetTopGainersRequestMessage val = GetTopGainersRequestMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -2793,7 +2793,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final LiveTopOfBookQuoteHaltMessage.LiveTopOfBookQuoteHaltMessagePoolFactoryItemCreateArgument arg = _liveTopOfBookQuoteHaltMessagePoolGetArgument.get();
         // A LiveTopOfBookQuoteHaltMessage is taken from its pool through this thread's holder.
         // Only an instance that was not freshly created goes through undispose.
-        final LiveTopOfBookQuoteHaltMessage val = (LiveTopOfBookQuoteHaltMessage) LiveTopOfBookQuoteHaltMessage._entityPool.get(arg.init(context));
+        final LiveTopOfBookQuoteHaltMessage val = LiveTopOfBookQuoteHaltMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -2862,7 +2862,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final EmptyMessage.EmptyMessagePoolFactoryItemCreateArgument arg = _emptyMessagePoolGetArgument.get();
         // An EmptyMessage is taken from its pool through this thread's holder. A recycled instance
         // gets the context through undispose.
-        final EmptyMessage val = (EmptyMessage) EmptyMessage._entityPool.get(arg.init(context));
+        final EmptyMessage val = EmptyMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -2931,7 +2931,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final MinuteSMAMessage.MinuteSMAMessagePoolFactoryItemCreateArgument arg = _minuteSMAMessagePoolGetArgument.get();
         // A MinuteSMAMessage is taken from its pool through this thread's holder. A recycled
         // instance is re-prepared by undispose with the same context.
-        final MinuteSMAMessage val = (MinuteSMAMessage) MinuteSMAMessage._entityPool.get(arg.init(context));
+        final MinuteSMAMessage val = MinuteSMAMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -3000,7 +3000,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final PalphaMetricsMessage.PalphaMetricsMessagePoolFactoryItemCreateArgument arg = _palphaMetricsMessagePoolGetArgument.get();
         // A PalphaMetricsMessage is taken from its pool through this thread's holder. Only an
         // instance that was not freshly created goes through undispose.
-        final PalphaMetricsMessage val = (PalphaMetricsMessage) PalphaMetricsMessage._entityPool.get(arg.init(context));
+        final PalphaMetricsMessage val = PalphaMetricsMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -3069,7 +3069,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final QMLDataMessage.QMLDataMessagePoolFactoryItemCreateArgument arg = _qMLDataMessagePoolGetArgument.get();
         // A QMLDataMessage is taken from its pool through this thread's holder. A recycled
         // instance gets the context through undispose.
-        final QMLDataMessage val = (QMLDataMessage) QMLDataMessage._entityPool.get(arg.init(context));
+        final QMLDataMessage val = QMLDataMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -3138,7 +3138,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetLiveOHLCsRequestMessage.GetLiveOHLCsRequestMessagePoolFactoryItemCreateArgument arg = _getLiveOHLCsRequestMessagePoolGetArgument.get();
         // A GetLiveOHLCsRequestMessage is taken from its pool through this thread's holder. A
         // recycled instance is re-prepared by undispose with the same context.
-        final GetLiveOHLCsRequestMessage val = (GetLiveOHLCsRequestMessage) GetLiveOHLCsRequestMessage._entityPool.get(arg.init(context));
+        final GetLiveOHLCsRequestMessage val = GetLiveOHLCsRequestMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -3207,7 +3207,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final GetLiveTopOfBookQuotesRequestMessage.GetLiveTopOfBookQuotesRequestMessagePoolFactoryItemCreateArgument arg = _getLiveTopOfBookQuotesRequestMessagePoolGetArgument.get();
         // A GetLiveTopOfBookQuotesRequestMessage is taken from its pool through this thread's
         // holder. Only an instance that was not freshly created goes through undispose.
-        final GetLiveTopOfBookQuotesRequestMessage val = (GetLiveTopOfBookQuotesRequestMessage) GetLiveTopOfBookQuotesRequestMessage._entityPool.get(arg.init(context));
+        final GetLiveTopOfBookQuotesRequestMessage val = GetLiveTopOfBookQuotesRequestMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
@@ -3276,7 +3276,7 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
         final DayOHLCMessage.DayOHLCMessagePoolFactoryItemCreateArgument arg = _dayOHLCMessagePoolGetArgument.get();
         // A DayOHLCMessage is taken from its pool through this thread's holder. A recycled
         // instance gets the context through undispose.
-        final DayOHLCMessage val = (DayOHLCMessage) DayOHLCMessage._entityPool.get(arg.init(context));
+        final DayOHLCMessage val = DayOHLCMessage._entityPool.get(arg.init(context));
         if (!arg.wasCreated) {
             val.undispose(context);
         }
