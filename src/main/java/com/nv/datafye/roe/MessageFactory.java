@@ -3357,188 +3357,142 @@ public final class MessageFactory implements com.neeve.ods.IStoreObjectFactory, 
                         // all five switches of wrap. If one is missing, that path rejects the id
                         // as unknown.
                         case ID_GetLiveEMAsRequestMessage: {
-                            GetLiveEMAsRequestMessage message = createGetLiveEMAsRequestMessage(context).deserialize(packet);
-                            return message;
+                            return createGetLiveEMAsRequestMessage(context).deserialize(packet);
                         }
                         case ID_MinuteOHLCMessage: {
-                            MinuteOHLCMessage message = createMinuteOHLCMessage(context).deserialize(packet);
-                            return message;
+                            return createMinuteOHLCMessage(context).deserialize(packet);
                         }
                         case ID_WeekSMAMessage: {
-                            WeekSMAMessage message = createWeekSMAMessage(context).deserialize(packet);
-                            return message;
+                            return createWeekSMAMessage(context).deserialize(packet);
                         }
                         case ID_HourSMAMessage: {
-                            HourSMAMessage message = createHourSMAMessage(context).deserialize(packet);
-                            return message;
+                            return createHourSMAMessage(context).deserialize(packet);
                         }
                         case ID_SecondEMAMessage: {
-                            SecondEMAMessage message = createSecondEMAMessage(context).deserialize(packet);
-                            return message;
+                            return createSecondEMAMessage(context).deserialize(packet);
                         }
                         case ID_GetSecurityMasterRequestMessage: {
-                            GetSecurityMasterRequestMessage message = createGetSecurityMasterRequestMessage(context).deserialize(packet);
-                            return message;
+                            return createGetSecurityMasterRequestMessage(context).deserialize(packet);
                         }
                         case ID_EODMessage: {
-                            EODMessage message = createEODMessage(context).deserialize(packet);
-                            return message;
+                            return createEODMessage(context).deserialize(packet);
                         }
                         case ID_GetLiveEMAsResponseMessage: {
-                            GetLiveEMAsResponseMessage message = createGetLiveEMAsResponseMessage(context).deserialize(packet);
-                            return message;
+                            return createGetLiveEMAsResponseMessage(context).deserialize(packet);
                         }
                         case ID_MinuteEMAMessage: {
-                            MinuteEMAMessage message = createMinuteEMAMessage(context).deserialize(packet);
-                            return message;
+                            return createMinuteEMAMessage(context).deserialize(packet);
                         }
                         case ID_SocialEdgeCausality1DailyDataMessage: {
-                            SocialEdgeCausality1DailyDataMessage message = createSocialEdgeCausality1DailyDataMessage(context).deserialize(packet);
-                            return message;
+                            return createSocialEdgeCausality1DailyDataMessage(context).deserialize(packet);
                         }
                         case ID_GetLiveTopOfBookQuotesResponseMessage: {
-                            GetLiveTopOfBookQuotesResponseMessage message = createGetLiveTopOfBookQuotesResponseMessage(context).deserialize(packet);
-                            return message;
+                            return createGetLiveTopOfBookQuotesResponseMessage(context).deserialize(packet);
                         }
                         case ID_LiveTopOfBookQuoteDataMessage: {
-                            LiveTopOfBookQuoteDataMessage message = createLiveTopOfBookQuoteDataMessage(context).deserialize(packet);
-                            return message;
+                            return createLiveTopOfBookQuoteDataMessage(context).deserialize(packet);
                         }
                         case ID_SIPTradeMessage: {
-                            SIPTradeMessage message = createSIPTradeMessage(context).deserialize(packet);
-                            return message;
+                            return createSIPTradeMessage(context).deserialize(packet);
                         }
                         case ID_SecondSMAMessage: {
-                            SecondSMAMessage message = createSecondSMAMessage(context).deserialize(packet);
-                            return message;
+                            return createSecondSMAMessage(context).deserialize(packet);
                         }
                         case ID_WeekEMAMessage: {
-                            WeekEMAMessage message = createWeekEMAMessage(context).deserialize(packet);
-                            return message;
+                            return createWeekEMAMessage(context).deserialize(packet);
                         }
                         case ID_HourOHLCMessage: {
-                            HourOHLCMessage message = createHourOHLCMessage(context).deserialize(packet);
-                            return message;
+                            return createHourOHLCMessage(context).deserialize(packet);
                         }
                         case ID_SecondOHLCMessage: {
-                            SecondOHLCMessage message = createSecondOHLCMessage(context).deserialize(packet);
-                            return message;
+                            return createSecondOHLCMessage(context).deserialize(packet);
                         }
                         case ID_UnsubscribeLiveTopOfBookQuotesResponseMessage: {
-                            UnsubscribeLiveTopOfBookQuotesResponseMessage message = createUnsubscribeLiveTopOfBookQuotesResponseMessage(context).deserialize(packet);
-                            return message;
+                            return createUnsubscribeLiveTopOfBookQuotesResponseMessage(context).deserialize(packet);
                         }
                         case ID_GetLiveSMAsResponseMessage: {
-                            GetLiveSMAsResponseMessage message = createGetLiveSMAsResponseMessage(context).deserialize(packet);
-                            return message;
+                            return createGetLiveSMAsResponseMessage(context).deserialize(packet);
                         }
                         case ID_DaySMAMessage: {
-                            DaySMAMessage message = createDaySMAMessage(context).deserialize(packet);
-                            return message;
+                            return createDaySMAMessage(context).deserialize(packet);
                         }
                         case ID_GetLiveOHLCsResponseMessage: {
-                            GetLiveOHLCsResponseMessage message = createGetLiveOHLCsResponseMessage(context).deserialize(packet);
-                            return message;
+                            return createGetLiveOHLCsResponseMessage(context).deserialize(packet);
                         }
                         case ID_UnsubscribeLiveTopOfBookQuotesRequestMessage: {
-                            UnsubscribeLiveTopOfBookQuotesRequestMessage message = createUnsubscribeLiveTopOfBookQuotesRequestMessage(context).deserialize(packet);
-                            return message;
+                            return createUnsubscribeLiveTopOfBookQuotesRequestMessage(context).deserialize(packet);
                         }
                         case ID_GetHistoricalOHLCsResponseMessage: {
-                            GetHistoricalOHLCsResponseMessage message = createGetHistoricalOHLCsResponseMessage(context).deserialize(packet);
-                            return message;
+                            return createGetHistoricalOHLCsResponseMessage(context).deserialize(packet);
                         }
                         case ID_GetHistoricalOHLCsRequestMessage: {
-                            GetHistoricalOHLCsRequestMessage message = createGetHistoricalOHLCsRequestMessage(context).deserialize(packet);
-                            return message;
+                            return createGetHistoricalOHLCsRequestMessage(context).deserialize(packet);
                         }
                         case ID_OHLCMessage: {
-                            OHLCMessage message = createOHLCMessage(context).deserialize(packet);
-                            return message;
+                            return createOHLCMessage(context).deserialize(packet);
                         }
                         case ID_ProsperDataMessage: {
-                            ProsperDataMessage message = createProsperDataMessage(context).deserialize(packet);
-                            return message;
+                            return createProsperDataMessage(context).deserialize(packet);
                         }
                         case ID_LiveTopOfBookQuoteResumeMessage: {
-                            LiveTopOfBookQuoteResumeMessage message = createLiveTopOfBookQuoteResumeMessage(context).deserialize(packet);
-                            return message;
+                            return createLiveTopOfBookQuoteResumeMessage(context).deserialize(packet);
                         }
                         case ID_DayEMAMessage: {
-                            DayEMAMessage message = createDayEMAMessage(context).deserialize(packet);
-                            return message;
+                            return createDayEMAMessage(context).deserialize(packet);
                         }
                         case ID_GetLiveSMAsRequestMessage: {
-                            GetLiveSMAsRequestMessage message = createGetLiveSMAsRequestMessage(context).deserialize(packet);
-                            return message;
+                            return createGetLiveSMAsRequestMessage(context).deserialize(packet);
                         }
                         case ID_GetLiveTradeAggregatesRequestMessage: {
-                            GetLiveTradeAggregatesRequestMessage message = createGetLiveTradeAggregatesRequestMessage(context).deserialize(packet);
-                            return message;
+                            return createGetLiveTradeAggregatesRequestMessage(context).deserialize(packet);
                         }
                         case ID_GetTopGainersResponseMessage: {
-                            GetTopGainersResponseMessage message = createGetTopGainersResponseMessage(context).deserialize(packet);
-                            return message;
+                            return createGetTopGainersResponseMessage(context).deserialize(packet);
                         }
                         case ID_SubscribeLiveTopOfBookQuotesResponseMessage: {
-                            SubscribeLiveTopOfBookQuotesResponseMessage message = createSubscribeLiveTopOfBookQuotesResponseMessage(context).deserialize(packet);
-                            return message;
+                            return createSubscribeLiveTopOfBookQuotesResponseMessage(context).deserialize(packet);
                         }
                         case ID_SubscribeLiveTopOfBookQuotesRequestMessage: {
-                            SubscribeLiveTopOfBookQuotesRequestMessage message = createSubscribeLiveTopOfBookQuotesRequestMessage(context).deserialize(packet);
-                            return message;
+                            return createSubscribeLiveTopOfBookQuotesRequestMessage(context).deserialize(packet);
                         }
                         case ID_GetLiveTradeAggregatesResponseMessage: {
-                            GetLiveTradeAggregatesResponseMessage message = createGetLiveTradeAggregatesResponseMessage(context).deserialize(packet);
-                            return message;
+                            return createGetLiveTradeAggregatesResponseMessage(context).deserialize(packet);
                         }
                         case ID_HourEMAMessage: {
-                            HourEMAMessage message = createHourEMAMessage(context).deserialize(packet);
-                            return message;
+                            return createHourEMAMessage(context).deserialize(packet);
                         }
                         case ID_GetSecurityMasterResponseMessage: {
-                            GetSecurityMasterResponseMessage message = createGetSecurityMasterResponseMessage(context).deserialize(packet);
-                            return message;
+                            return createGetSecurityMasterResponseMessage(context).deserialize(packet);
                         }
                         case ID_WeekOHLCMessage: {
-                            WeekOHLCMessage message = createWeekOHLCMessage(context).deserialize(packet);
-                            return message;
+                            return createWeekOHLCMessage(context).deserialize(packet);
                         }
                         case ID_GetTopGainersRequestMessage: {
-                            GetTopGainersRequestMessage message = createGetTopGainersRequestMessage(context).deserialize(packet);
-                            return message;
+                            return createGetTopGainersRequestMessage(context).deserialize(packet);
                         }
                         case ID_LiveTopOfBookQuoteHaltMessage: {
-                            LiveTopOfBookQuoteHaltMessage message = createLiveTopOfBookQuoteHaltMessage(context).deserialize(packet);
-                            return message;
+                            return createLiveTopOfBookQuoteHaltMessage(context).deserialize(packet);
                         }
                         case ID_EmptyMessage: {
-                            EmptyMessage message = createEmptyMessage(context).deserialize(packet);
-                            return message;
+                            return createEmptyMessage(context).deserialize(packet);
                         }
                         case ID_MinuteSMAMessage: {
-                            MinuteSMAMessage message = createMinuteSMAMessage(context).deserialize(packet);
-                            return message;
+                            return createMinuteSMAMessage(context).deserialize(packet);
                         }
                         case ID_PalphaMetricsMessage: {
-                            PalphaMetricsMessage message = createPalphaMetricsMessage(context).deserialize(packet);
-                            return message;
+                            return createPalphaMetricsMessage(context).deserialize(packet);
                         }
                         case ID_QMLDataMessage: {
-                            QMLDataMessage message = createQMLDataMessage(context).deserialize(packet);
-                            return message;
+                            return createQMLDataMessage(context).deserialize(packet);
                         }
                         case ID_GetLiveOHLCsRequestMessage: {
-                            GetLiveOHLCsRequestMessage message = createGetLiveOHLCsRequestMessage(context).deserialize(packet);
-                            return message;
+                            return createGetLiveOHLCsRequestMessage(context).deserialize(packet);
                         }
                         case ID_GetLiveTopOfBookQuotesRequestMessage: {
-                            GetLiveTopOfBookQuotesRequestMessage message = createGetLiveTopOfBookQuotesRequestMessage(context).deserialize(packet);
-                            return message;
+                            return createGetLiveTopOfBookQuotesRequestMessage(context).deserialize(packet);
                         }
                         case ID_DayOHLCMessage: {
-                            DayOHLCMessage message = createDayOHLCMessage(context).deserialize(packet);
-                            return message;
+                            return createDayOHLCMessage(context).deserialize(packet);
                         }
                         default: {
                             // Ids with no message class in this factory end up here, such as
