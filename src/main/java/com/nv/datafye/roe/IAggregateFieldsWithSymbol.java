@@ -95,15 +95,15 @@ public void lendSymbol(com.neeve.lang.XString symbol);
      */
 
 @com.fasterxml.jackson.annotation.JsonIgnore
-public void setSymbolFrom(long offset);
+public void setSymbolFrom(long value);
 
 /**
  * The type parameter lets the caller pick the XString subtype through the factory, and the result
- * comes back typed as T$ without a cast. JsonIgnore keeps Jackson from exposing the XString forms
+ * comes back typed as T without a cast. JsonIgnore keeps Jackson from exposing the XString forms
  * as extra properties.
  */
 @com.fasterxml.jackson.annotation.JsonIgnore
-public <T$ extends com.neeve.lang.XString> T$ getSymbolTo(com.neeve.lang.IXStringFactory<T$> factory);
+public <T extends com.neeve.lang.XString> T getSymbolTo(com.neeve.lang.IXStringFactory<T> factory);
 
     /**
      * Sets the xstring fields symbol

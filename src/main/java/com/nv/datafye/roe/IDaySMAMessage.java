@@ -61,10 +61,10 @@ public java.lang.String getSymbol();
 public void lendSymbol(com.neeve.lang.XString symbol);
 
 @com.fasterxml.jackson.annotation.JsonIgnore
-public void setSymbolFrom(long offset);
+public void setSymbolFrom(long value);
 
 @com.fasterxml.jackson.annotation.JsonIgnore
-public <T$ extends com.neeve.lang.XString> T$ getSymbolTo(com.neeve.lang.IXStringFactory<T$> factory);
+public <T extends com.neeve.lang.XString> T getSymbolTo(com.neeve.lang.IXStringFactory<T> factory);
 
 @com.fasterxml.jackson.annotation.JsonIgnore
 public void setSymbolFrom(com.neeve.lang.XString symbol);

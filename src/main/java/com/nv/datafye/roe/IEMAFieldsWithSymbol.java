@@ -77,17 +77,17 @@ public java.lang.String getSymbol();
 public void lendSymbol(com.neeve.lang.XString symbol);
 
 /**
- * This overload of setSymbolFrom takes a long offset, not a string, unlike the XString overload
+ * This overload of setSymbolFrom takes a long value, not a string, unlike the XString overload
  * below.
  */
 @com.fasterxml.jackson.annotation.JsonIgnore
-public void setSymbolFrom(long offset);
+public void setSymbolFrom(long value);
 
 /**
- * T$ is chosen by the caller through the factory, so the result comes back typed without a cast.
+ * T is chosen by the caller through the factory, so the result comes back typed without a cast.
  */
 @com.fasterxml.jackson.annotation.JsonIgnore
-public <T$ extends com.neeve.lang.XString> T$ getSymbolTo(com.neeve.lang.IXStringFactory<T$> factory);
+public <T extends com.neeve.lang.XString> T getSymbolTo(com.neeve.lang.IXStringFactory<T> factory);
 
 @com.fasterxml.jackson.annotation.JsonIgnore
 public void setSymbolFrom(com.neeve.lang.XString symbol);

@@ -103,7 +103,7 @@ public interface IOHLCMessageFields extends IRogValidatable, IOHLCFieldsWithSymb
 
     @Override
     @JsonIgnore
-    void setSymbolFrom(long handle);
+    void setSymbolFrom(long value);
 
     @Override
     @JsonIgnore

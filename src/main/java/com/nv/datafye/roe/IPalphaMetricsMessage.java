@@ -45,7 +45,7 @@ public interface IPalphaMetricsMessage extends IRogNode, IRogMessage, IRogCopyab
 
     @Override
     @JsonIgnore
-    void setSymbolFrom(long handle);
+    void setSymbolFrom(long value);
 
     @Override
     @JsonIgnore

@@ -34,7 +34,7 @@ public interface IPalphaMetricsMessageFields extends IRogValidatable
     void lendSymbol(com.neeve.lang.XString symbol);
 
     @JsonIgnore
-    void setSymbolFrom(long handle);
+    void setSymbolFrom(long value);
 
     @JsonIgnore
     <T extends com.neeve.lang.XString> T getSymbolTo(com.neeve.lang.IXStringFactory<T> factory);

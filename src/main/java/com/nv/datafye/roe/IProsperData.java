@@ -55,7 +55,7 @@ public interface IProsperData extends IRogValidatable
     void lendSegment(com.neeve.lang.XString segment);
 
     @JsonIgnore
-    void setSegmentFrom(long handle);
+    void setSegmentFrom(long value);
 
     @JsonIgnore
     <T extends com.neeve.lang.XString> T getSegmentTo(com.neeve.lang.IXStringFactory<T> factory);
@@ -81,7 +81,7 @@ public interface IProsperData extends IRogValidatable
     void lendSource(com.neeve.lang.XString source);
 
     @JsonIgnore
-    void setSourceFrom(long handle);
+    void setSourceFrom(long value);
 
     @JsonIgnore
     <T extends com.neeve.lang.XString> T getSourceTo(com.neeve.lang.IXStringFactory<T> factory);
@@ -107,7 +107,7 @@ public interface IProsperData extends IRogValidatable
     void lendQuestionText(com.neeve.lang.XString questionText);
 
     @JsonIgnore
-    void setQuestionTextFrom(long handle);
+    void setQuestionTextFrom(long value);
 
     @JsonIgnore
     <T extends com.neeve.lang.XString> T getQuestionTextTo(com.neeve.lang.IXStringFactory<T> factory);
@@ -133,7 +133,7 @@ public interface IProsperData extends IRogValidatable
     void lendAnswerText(com.neeve.lang.XString answerText);
 
     @JsonIgnore
-    void setAnswerTextFrom(long handle);
+    void setAnswerTextFrom(long value);
 
     @JsonIgnore
     <T extends com.neeve.lang.XString> T getAnswerTextTo(com.neeve.lang.IXStringFactory<T> factory);

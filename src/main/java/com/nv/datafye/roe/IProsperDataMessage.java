@@ -73,7 +73,7 @@ public interface IProsperDataMessage extends IRogNode, IRogMessage, IRogCopyable
 
     @Override
     @JsonIgnore
-    void setSegmentFrom(long handle);
+    void setSegmentFrom(long value);
 
     @Override
     @JsonIgnore
@@ -109,7 +109,7 @@ public interface IProsperDataMessage extends IRogNode, IRogMessage, IRogCopyable
 
     @Override
     @JsonIgnore
-    void setSourceFrom(long handle);
+    void setSourceFrom(long value);
 
     @Override
     @JsonIgnore
@@ -145,7 +145,7 @@ public interface IProsperDataMessage extends IRogNode, IRogMessage, IRogCopyable
 
     @Override
     @JsonIgnore
-    void setQuestionTextFrom(long handle);
+    void setQuestionTextFrom(long value);
 
     @Override
     @JsonIgnore
@@ -181,7 +181,7 @@ public interface IProsperDataMessage extends IRogNode, IRogMessage, IRogCopyable
 
     @Override
     @JsonIgnore
-    void setAnswerTextFrom(long handle);
+    void setAnswerTextFrom(long value);
 
     @Override
     @JsonIgnore

@@ -39,7 +39,7 @@ public interface IQMLDataMessage extends IRogNode, IRogMessage, IRogCopyableNode
     void lendSymbol(com.neeve.lang.XString symbol);
 
     @JsonIgnore
-    void setSymbolFrom(long handle);
+    void setSymbolFrom(long value);
 
     @JsonIgnore
     <T extends com.neeve.lang.XString> T getSymbolTo(com.neeve.lang.IXStringFactory<T> factory);

@@ -116,7 +116,7 @@ public interface IQuoteFieldsWithSymbol extends IRogValidatable, IQuoteFields
     void lendSymbol(com.neeve.lang.XString symbol);
 
     @JsonIgnore
-    void setSymbolFrom(long handle);
+    void setSymbolFrom(long value);
 
     @JsonIgnore
     <T extends com.neeve.lang.XString> T getSymbolTo(com.neeve.lang.IXStringFactory<T> factory);

@@ -204,7 +204,7 @@ public interface IWeekOHLCMessage extends IRogNode, IRogMessage, IRogCopyableNod
 	 */
 	@Override
 	@JsonIgnore
-	void setSymbolFrom(long address);
+	void setSymbolFrom(long value);
 
 	/**
 	 * Copies the value for the symbol field.

@@ -112,13 +112,13 @@ public interface IWeekSMAMessage extends IRogNode, IRogMessage, IRogCopyableNode
 	 * Sets the slowLine field.
 	 */
 	@Override
-	void setSlowLine(MALine admEntity);
+	void setSlowLine(MALine value);
 
 	/**
 	 * Lends the value for the slowLine field.
 	 */
 	@Override
-	void lendSlowLine(MALine target);
+	void lendSlowLine(MALine value);
 
 	/**
 	 * Gets the value of the slowLine field.
@@ -154,13 +154,13 @@ public interface IWeekSMAMessage extends IRogNode, IRogMessage, IRogCopyableNode
 	 * Sets the fastLine field.
 	 */
 	@Override
-	void setFastLine(MALine admEntity);
+	void setFastLine(MALine value);
 
 	/**
 	 * Lends the value for the fastLine field.
 	 */
 	@Override
-	void lendFastLine(MALine target);
+	void lendFastLine(MALine value);
 
 	/**
 	 * Gets the value of the fastLine field.
@@ -216,7 +216,7 @@ public interface IWeekSMAMessage extends IRogNode, IRogMessage, IRogCopyableNode
 	 */
 	@Override
 	@JsonIgnore
-	void setSymbolFrom(long address);
+	void setSymbolFrom(long value);
 
 	/**
 	 * Copies the value for the symbol field.
