@@ -165,7 +165,7 @@ public enum MACrossOver {
 		// when a full name was read. parsedCount includes the delimiter: "down," with ',' gives
 		// Down and a count of 5.
 		while ((offset + parsedCount.value) < limit) {
-			final char c = (char)IOBuffer.getASCIIChar(addr, offset + parsedCount.value++);
+			final char c = IOBuffer.getASCIIChar(addr, offset + parsedCount.value++);
 			if (c == delim) { ret = (index != null) ? index.value() : null; break; }
 			// After an unknown character the walk stays null but keeps consuming up to the
 			// delimiter, so the exception follows a full scan.

@@ -162,7 +162,7 @@ public enum Market {
 		// Matching needs the delimiter before limit. "Nasdaq;" with ';' returns NASDAQ with
 		// parsedCount 7, counting the delimiter.
 		while ((offset + parsedCount.value) < limit) {
-			final char c = (char)IOBuffer.getASCIIChar(addr, offset + parsedCount.value++);
+			final char c = IOBuffer.getASCIIChar(addr, offset + parsedCount.value++);
 			// Only the node at the end of a full name holds a value, so a prefix such as "nym"
 			// yields null and the throw below.
 			if (c == delim) { ret = (index != null) ? index.value() : null; break; }

@@ -177,7 +177,7 @@ public enum OHLCFrequency {
 		// parsedCount.value counts every byte read, delimiter included: "hour|" with '|' yields
 		// Hour and 5. With no delimiter before limit the method throws.
 		while ((offset + parsedCount.value) < limit) {
-			final char c = (char)IOBuffer.getASCIIChar(addr, offset + parsedCount.value++);
+			final char c = IOBuffer.getASCIIChar(addr, offset + parsedCount.value++);
 			if (c == delim) { ret = (index != null) ? index.value() : null; break; }
 			// Once a character has no branch the index stays null, and the loop keeps reading to
 			// the delimiter before throwing.

@@ -161,7 +161,7 @@ public enum Tape {
 		// Matching needs the delimiter before limit. "b;" with ';' returns B with parsedCount 2,
 		// counting the delimiter.
 		while ((offset + parsedCount.value) < limit) {
-			final char c = (char)IOBuffer.getASCIIChar(addr, offset + parsedCount.value++);
+			final char c = IOBuffer.getASCIIChar(addr, offset + parsedCount.value++);
 			// Only the node at the end of a full name holds a value, so an empty name or "ab"
 			// yields null and the throw below.
 			if (c == delim) { ret = (index != null) ? index.value() : null; break; }
