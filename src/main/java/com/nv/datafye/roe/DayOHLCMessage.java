@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 5)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_DayOHLCMessage)
 @JsonPropertyOrder({ "timestamp", "open", "high", "low", "close", "volume", "count", "symbol" })
 public final class DayOHLCMessage extends RogNode implements IDayOHLCMessage, UtlPool.Item<DayOHLCMessage> {
 
@@ -83,7 +83,7 @@ public final class DayOHLCMessage extends RogNode implements IDayOHLCMessage, Ut
     // ---------------------------------------------------------------------------------- //
     DayOHLCMessage(UUID id) {
         // The type id 5 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 5, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_DayOHLCMessage, id, false);
     }
 
     public static DayOHLCMessage create() {

@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 10001)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_EODMessage)
 @JsonPropertyOrder({  })
 public final class EODMessage extends RogNode implements IEODMessage, UtlPool.Item<EODMessage> {
 
@@ -69,7 +69,7 @@ public final class EODMessage extends RogNode implements IEODMessage, UtlPool.It
     // ---------------------------------------------------------------------------------- //
     EODMessage(UUID id) {
         // The type id 10001 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 10001, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_EODMessage, id, false);
     }
 
     public static EODMessage create() {

@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 10000)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_EmptyMessage)
 @JsonPropertyOrder({  })
 public final class EmptyMessage extends RogNode implements IEmptyMessage, UtlPool.Item<EmptyMessage> {
 
@@ -69,7 +69,7 @@ public final class EmptyMessage extends RogNode implements IEmptyMessage, UtlPoo
     // ---------------------------------------------------------------------------------- //
     EmptyMessage(UUID id) {
         // The type id 10000 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 10000, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_EmptyMessage, id, false);
     }
 
     public static EmptyMessage create() {

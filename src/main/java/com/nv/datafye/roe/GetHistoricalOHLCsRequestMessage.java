@@ -28,7 +28,7 @@ import java.util.Date;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 207)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_GetHistoricalOHLCsRequestMessage)
 @JsonPropertyOrder({ "market", "frequency", "from", "to", "symbol" })
 public final class GetHistoricalOHLCsRequestMessage extends RogNode implements IGetHistoricalOHLCsRequestMessage, UtlPool.Item<GetHistoricalOHLCsRequestMessage> {
 
@@ -81,7 +81,7 @@ public final class GetHistoricalOHLCsRequestMessage extends RogNode implements I
     // ---------------------------------------------------------------------------------- //
     GetHistoricalOHLCsRequestMessage(UUID id) {
         // The type id 207 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 207, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_GetHistoricalOHLCsRequestMessage, id, false);
     }
 
     public static GetHistoricalOHLCsRequestMessage create() {

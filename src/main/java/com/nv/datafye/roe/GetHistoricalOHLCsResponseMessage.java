@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 208)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_GetHistoricalOHLCsResponseMessage)
 @JsonPropertyOrder({ "empty", "status", "symbol", "candles" })
 public final class GetHistoricalOHLCsResponseMessage extends RogNode implements IGetHistoricalOHLCsResponseMessage, UtlPool.Item<GetHistoricalOHLCsResponseMessage> {
 
@@ -81,7 +81,7 @@ public final class GetHistoricalOHLCsResponseMessage extends RogNode implements 
     // ---------------------------------------------------------------------------------- //
     GetHistoricalOHLCsResponseMessage(UUID id) {
         // The type id 208 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 208, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_GetHistoricalOHLCsResponseMessage, id, false);
     }
 
     public static GetHistoricalOHLCsResponseMessage create() {

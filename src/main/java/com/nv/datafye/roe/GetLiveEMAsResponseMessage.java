@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 220)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_GetLiveEMAsResponseMessage)
 @JsonPropertyOrder({ "empty", "status", "symbol", "emas" })
 public final class GetLiveEMAsResponseMessage extends RogNode implements IGetLiveEMAsResponseMessage, UtlPool.Item<GetLiveEMAsResponseMessage> {
 
@@ -81,7 +81,7 @@ public final class GetLiveEMAsResponseMessage extends RogNode implements IGetLiv
     // ---------------------------------------------------------------------------------- //
     GetLiveEMAsResponseMessage(UUID id) {
         // The type id 220 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 220, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_GetLiveEMAsResponseMessage, id, false);
     }
 
     public static GetLiveEMAsResponseMessage create() {

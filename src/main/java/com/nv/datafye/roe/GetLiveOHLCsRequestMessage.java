@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 205)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_GetLiveOHLCsRequestMessage)
 @JsonPropertyOrder({ "market", "frequency", "symbol" })
 public final class GetLiveOHLCsRequestMessage extends RogNode implements IGetLiveOHLCsRequestMessage, UtlPool.Item<GetLiveOHLCsRequestMessage> {
 
@@ -77,7 +77,7 @@ public final class GetLiveOHLCsRequestMessage extends RogNode implements IGetLiv
     // ---------------------------------------------------------------------------------- //
     GetLiveOHLCsRequestMessage(UUID id) {
         // The type id 205 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 205, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_GetLiveOHLCsRequestMessage, id, false);
     }
 
     public static GetLiveOHLCsRequestMessage create() {

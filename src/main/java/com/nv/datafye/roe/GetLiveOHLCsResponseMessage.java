@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 206)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_GetLiveOHLCsResponseMessage)
 @JsonPropertyOrder({ "empty", "status", "symbol", "candles" })
 public final class GetLiveOHLCsResponseMessage extends RogNode implements IGetLiveOHLCsResponseMessage, UtlPool.Item<GetLiveOHLCsResponseMessage> {
 
@@ -81,7 +81,7 @@ public final class GetLiveOHLCsResponseMessage extends RogNode implements IGetLi
     // ---------------------------------------------------------------------------------- //
     GetLiveOHLCsResponseMessage(UUID id) {
         // The type id 206 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 206, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_GetLiveOHLCsResponseMessage, id, false);
     }
 
     public static GetLiveOHLCsResponseMessage create() {

@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 218)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_GetLiveSMAsResponseMessage)
 @JsonPropertyOrder({ "empty", "status", "symbol", "smas" })
 public final class GetLiveSMAsResponseMessage extends RogNode implements IGetLiveSMAsResponseMessage, UtlPool.Item<GetLiveSMAsResponseMessage> {
 
@@ -81,7 +81,7 @@ public final class GetLiveSMAsResponseMessage extends RogNode implements IGetLiv
     // ---------------------------------------------------------------------------------- //
     GetLiveSMAsResponseMessage(UUID id) {
         // The type id 218 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 218, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_GetLiveSMAsResponseMessage, id, false);
     }
 
     public static GetLiveSMAsResponseMessage create() {

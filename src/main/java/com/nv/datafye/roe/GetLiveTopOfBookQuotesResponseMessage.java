@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 202)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_GetLiveTopOfBookQuotesResponseMessage)
 @JsonPropertyOrder({ "status", "quotes" })
 public final class GetLiveTopOfBookQuotesResponseMessage extends RogNode implements IGetLiveTopOfBookQuotesResponseMessage, UtlPool.Item<GetLiveTopOfBookQuotesResponseMessage> {
 
@@ -78,7 +78,7 @@ public final class GetLiveTopOfBookQuotesResponseMessage extends RogNode impleme
     // ---------------------------------------------------------------------------------- //
     GetLiveTopOfBookQuotesResponseMessage(UUID id) {
         // The type id 202 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 202, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_GetLiveTopOfBookQuotesResponseMessage, id, false);
     }
 
     public static GetLiveTopOfBookQuotesResponseMessage create() {

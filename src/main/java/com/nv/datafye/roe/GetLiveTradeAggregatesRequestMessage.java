@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 209)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_GetLiveTradeAggregatesRequestMessage)
 @JsonPropertyOrder({ "market", "symbols" })
 public final class GetLiveTradeAggregatesRequestMessage extends RogNode implements IGetLiveTradeAggregatesRequestMessage, UtlPool.Item<GetLiveTradeAggregatesRequestMessage> {
 
@@ -81,7 +81,7 @@ public final class GetLiveTradeAggregatesRequestMessage extends RogNode implemen
     // ---------------------------------------------------------------------------------- //
     GetLiveTradeAggregatesRequestMessage(UUID id) {
         // The type id 209 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 209, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_GetLiveTradeAggregatesRequestMessage, id, false);
     }
 
     public static GetLiveTradeAggregatesRequestMessage create() {

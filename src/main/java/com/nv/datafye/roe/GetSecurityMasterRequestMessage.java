@@ -51,7 +51,7 @@ import java.util.TimeZone;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 221)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_GetSecurityMasterRequestMessage)
 @JsonPropertyOrder({ "market" })
 public final class GetSecurityMasterRequestMessage extends RogNode implements IGetSecurityMasterRequestMessage, IIOBufferBackedEntity, 
     IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<GetSecurityMasterRequestMessage>,
@@ -241,7 +241,7 @@ public final class GetSecurityMasterRequestMessage extends RogNode implements IG
     // ---------------------------------------------------------------------------------- //
     GetSecurityMasterRequestMessage(UUID id) {
         // The type id 221 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 221, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_GetSecurityMasterRequestMessage, id, false);
         setMessageReflector(this);
         setMessage(6, this);
         _memstats.onEntityAllocated(GetSecurityMasterRequestMessage.class, EntityType.Message, false);
@@ -257,7 +257,7 @@ public final class GetSecurityMasterRequestMessage extends RogNode implements IG
 
     public static final XString getGlobalTypeString() {
         // The ids are formatted in hex, so 1 and 221 give "1-dd".
-        return XString.create(Integer.toHexString(1) + "-" + Integer.toHexString(221));
+        return XString.create(Integer.toHexString(1) + "-" + Integer.toHexString(MessageFactory.ID_GetSecurityMasterRequestMessage));
     }
 
     // ---------------------------------------------------------------------------------- //

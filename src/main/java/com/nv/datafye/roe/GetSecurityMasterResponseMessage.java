@@ -47,7 +47,7 @@ import java.util.HashMap;
 import java.util.TimeZone;
 
 @AdmGenerated(encoding="quark",compatLevel="5.0.0",admVersion="nvx-rumi-adm v4.0 (build 525)",date="3/13/24, 3:20 PM",buildInfo="nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass=MessageFactory.class,vfid=-1,ofid=-1,typeId=222)
+@AdmFactoryInfo(factoryClass=MessageFactory.class,vfid=MessageFactory.VFID,ofid=MessageFactory.OFID,typeId=MessageFactory.ID_GetSecurityMasterResponseMessage)
 @JsonPropertyOrder({"status","securities"})
 public final class GetSecurityMasterResponseMessage extends RogNode implements IGetSecurityMasterResponseMessage, IIOBufferBackedEntity, IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<GetSecurityMasterResponseMessage> , AdmRuntime.BufferSizer {
     static final class GetSecurityMasterResponseMessagePoolFactoryItemCreateArgument { UUID id;
@@ -941,7 +941,7 @@ public final class GetSecurityMasterResponseMessage extends RogNode implements I
     public static final GetSecurityMasterResponseMessage[] EMPTY_ARRAY = new GetSecurityMasterResponseMessage[0];
 
     GetSecurityMasterResponseMessage(final UUID id) {
-        super((short)-1, (short)-1, (short)222, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_GetSecurityMasterResponseMessage, id, false);
         this.setMessageReflector(this);
         setMessage(6, this);
         _memstats.onEntityAllocated(GetSecurityMasterResponseMessage.class, MemoryStats.EntityType.Message, false);
@@ -962,7 +962,7 @@ public final class GetSecurityMasterResponseMessage extends RogNode implements I
      */ 
     public static GetSecurityMasterResponseMessage create(UUID id) { return MessageFactory.createGetSecurityMasterResponseMessage(id); }
     // For type 222 this yields "1-de", the hex of each part joined by a dash.
-    public static final XString getGlobalTypeString() { return XString.create(Integer.toHexString(1) + "-" + Integer.toHexString(222)); }
+    public static final XString getGlobalTypeString() { return XString.create(Integer.toHexString(1) + "-" + Integer.toHexString(MessageFactory.ID_GetSecurityMasterResponseMessage)); }
 
     
     private final IOBuffer serializedBuffer(final int len) {

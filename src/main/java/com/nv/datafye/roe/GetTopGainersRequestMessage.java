@@ -25,7 +25,7 @@ import java.util.Date;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 215)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_GetTopGainersRequestMessage)
 @JsonPropertyOrder({ "market", "date", "gainThreshold", "maxCount" })
 public final class GetTopGainersRequestMessage extends RogNode implements IGetTopGainersRequestMessage, UtlPool.Item<GetTopGainersRequestMessage> {
 
@@ -77,7 +77,7 @@ public final class GetTopGainersRequestMessage extends RogNode implements IGetTo
     // ---------------------------------------------------------------------------------- //
     GetTopGainersRequestMessage(UUID id) {
         // The type id 215 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 215, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_GetTopGainersRequestMessage, id, false);
     }
 
     public static GetTopGainersRequestMessage create() {

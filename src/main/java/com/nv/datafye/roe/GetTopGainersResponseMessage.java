@@ -30,7 +30,7 @@ import java.util.Date;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 216)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_GetTopGainersResponseMessage)
 @JsonPropertyOrder({ "date", "status", "topGainers" })
 public final class GetTopGainersResponseMessage extends RogNode implements IGetTopGainersResponseMessage, UtlPool.Item<GetTopGainersResponseMessage> {
 
@@ -81,7 +81,7 @@ public final class GetTopGainersResponseMessage extends RogNode implements IGetT
     // ---------------------------------------------------------------------------------- //
     GetTopGainersResponseMessage(UUID id) {
         // The type id 216 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 216, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_GetTopGainersResponseMessage, id, false);
     }
 
     public static GetTopGainersResponseMessage create() {

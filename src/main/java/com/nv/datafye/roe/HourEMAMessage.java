@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 19)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_HourEMAMessage)
 @JsonPropertyOrder({ "timestamp", "price", "macd", "zeroCrossover", "signalCrossover", "zeroLineCrossover", "slowLine", "fastLine", "signalLine", "symbol" })
 public final class HourEMAMessage extends RogNode implements IHourEMAMessage, UtlPool.Item<HourEMAMessage> {
 
@@ -85,7 +85,7 @@ public final class HourEMAMessage extends RogNode implements IHourEMAMessage, Ut
     // ---------------------------------------------------------------------------------- //
     HourEMAMessage(UUID id) {
         // The type id 19 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 19, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_HourEMAMessage, id, false);
     }
 
     public static HourEMAMessage create() {

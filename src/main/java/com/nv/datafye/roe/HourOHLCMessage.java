@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 4)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_HourOHLCMessage)
 @JsonPropertyOrder({ "timestamp", "open", "high", "low", "close", "volume", "count", "symbol" })
 public final class HourOHLCMessage extends RogNode implements IHourOHLCMessage, UtlPool.Item<HourOHLCMessage> {
 
@@ -83,7 +83,7 @@ public final class HourOHLCMessage extends RogNode implements IHourOHLCMessage, 
     // ---------------------------------------------------------------------------------- //
     HourOHLCMessage(UUID id) {
         // The type id 4 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 4, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_HourOHLCMessage, id, false);
     }
 
     public static HourOHLCMessage create() {

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 14)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_HourSMAMessage)
 @JsonPropertyOrder({ "timestamp", "price", "macd", "crossover", "slowLine", "fastLine", "symbol" })
 public final class HourSMAMessage extends RogNode implements IHourSMAMessage, UtlPool.Item<HourSMAMessage> {
 
@@ -82,7 +82,7 @@ public final class HourSMAMessage extends RogNode implements IHourSMAMessage, Ut
     // ---------------------------------------------------------------------------------- //
     HourSMAMessage(UUID id) {
         // The type id 14 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 14, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_HourSMAMessage, id, false);
     }
 
     public static HourSMAMessage create() {

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 500)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_LiveTopOfBookQuoteDataMessage)
 @JsonPropertyOrder({ "exchangeTimestamp", "bidExchangeID", "bidPrice", "bidSize", "askExchangeID", "askPrice", "askSize", "sipTimestamp", "market", "symbol" })
 public final class LiveTopOfBookQuoteDataMessage extends RogNode implements ILiveTopOfBookQuoteDataMessage, UtlPool.Item<LiveTopOfBookQuoteDataMessage> {
 
@@ -85,7 +85,7 @@ public final class LiveTopOfBookQuoteDataMessage extends RogNode implements ILiv
     // ---------------------------------------------------------------------------------- //
     LiveTopOfBookQuoteDataMessage(UUID id) {
         // The type id 500 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 500, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_LiveTopOfBookQuoteDataMessage, id, false);
     }
 
     public static LiveTopOfBookQuoteDataMessage create() {

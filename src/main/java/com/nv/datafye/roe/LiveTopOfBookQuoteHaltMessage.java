@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 501)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_LiveTopOfBookQuoteHaltMessage)
 @JsonPropertyOrder({ "market", "symbol" })
 public final class LiveTopOfBookQuoteHaltMessage extends RogNode implements ILiveTopOfBookQuoteHaltMessage, UtlPool.Item<LiveTopOfBookQuoteHaltMessage> {
 
@@ -76,7 +76,7 @@ public final class LiveTopOfBookQuoteHaltMessage extends RogNode implements ILiv
     // ---------------------------------------------------------------------------------- //
     LiveTopOfBookQuoteHaltMessage(UUID id) {
         // The type id 501 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 501, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_LiveTopOfBookQuoteHaltMessage, id, false);
     }
 
     public static LiveTopOfBookQuoteHaltMessage create() {

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 502)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_LiveTopOfBookQuoteResumeMessage)
 @JsonPropertyOrder({ "market", "symbol" })
 public final class LiveTopOfBookQuoteResumeMessage extends RogNode implements ILiveTopOfBookQuoteResumeMessage, UtlPool.Item<LiveTopOfBookQuoteResumeMessage> {
 
@@ -76,7 +76,7 @@ public final class LiveTopOfBookQuoteResumeMessage extends RogNode implements IL
     // ---------------------------------------------------------------------------------- //
     LiveTopOfBookQuoteResumeMessage(UUID id) {
         // The type id 502 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 502, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_LiveTopOfBookQuoteResumeMessage, id, false);
     }
 
     public static LiveTopOfBookQuoteResumeMessage create() {

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 13)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_MinuteSMAMessage)
 @JsonPropertyOrder({ "timestamp", "price", "macd", "crossover", "slowLine", "fastLine", "symbol" })
 public final class MinuteSMAMessage extends RogNode implements IMinuteSMAMessage, UtlPool.Item<MinuteSMAMessage> {
 
@@ -82,7 +82,7 @@ public final class MinuteSMAMessage extends RogNode implements IMinuteSMAMessage
     // ---------------------------------------------------------------------------------- //
     MinuteSMAMessage(UUID id) {
         // The type id 13 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 13, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_MinuteSMAMessage, id, false);
     }
 
     public static MinuteSMAMessage create() {

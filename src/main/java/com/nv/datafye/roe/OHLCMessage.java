@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 11)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_OHLCMessage)
 @JsonPropertyOrder({ "timestamp", "open", "high", "low", "close", "volume", "count", "market", "frequency", "symbol" })
 public final class OHLCMessage extends RogNode implements IOHLCMessage, UtlPool.Item<OHLCMessage> {
 
@@ -85,7 +85,7 @@ public final class OHLCMessage extends RogNode implements IOHLCMessage, UtlPool.
     // ---------------------------------------------------------------------------------- //
     OHLCMessage(UUID id) {
         // The type id 11 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 11, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_OHLCMessage, id, false);
     }
 
     public static OHLCMessage create() {

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 1007)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_OHLCUpdateRules)
 @JsonPropertyOrder({ "updateLast", "updateHighLow", "updateVolume" })
 public final class OHLCUpdateRules implements IOHLCUpdateRules, UtlPool.Item<OHLCUpdateRules> {
 

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 10)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_ProsperDataMessage)
 @JsonPropertyOrder({ "questionId", "answerId", "timestamp", "value", "segment", "source", "questionText", "answerText" })
 public final class ProsperDataMessage extends RogNode implements IProsperDataMessage, UtlPool.Item<ProsperDataMessage> {
 
@@ -83,7 +83,7 @@ public final class ProsperDataMessage extends RogNode implements IProsperDataMes
     // ---------------------------------------------------------------------------------- //
     ProsperDataMessage(UUID id) {
         // The type id 10 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 10, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_ProsperDataMessage, id, false);
     }
 
     public static ProsperDataMessage create() {

@@ -28,7 +28,7 @@ import java.util.Date;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 6)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_QMLDataMessage)
 @JsonPropertyOrder({ "date", "qmlScore", "symbol" })
 public final class QMLDataMessage extends RogNode implements IQMLDataMessage, UtlPool.Item<QMLDataMessage> {
 
@@ -79,7 +79,7 @@ public final class QMLDataMessage extends RogNode implements IQMLDataMessage, Ut
     // ---------------------------------------------------------------------------------- //
     QMLDataMessage(UUID id) {
         // The type id 6 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 6, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_QMLDataMessage, id, false);
     }
 
     public static QMLDataMessage create() {

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 1)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_SIPTradeMessage)
 @JsonPropertyOrder({ "exchangeID", "tape", "tradePrice", "tradeSize", "exchangeTimestamp", "sequenceNumber", "trfID", "trfTimestamp", "sip", "symbol", "tradeID", "ohlcUpdateRules" })
 public final class SIPTradeMessage extends RogNode implements ISIPTradeMessage, UtlPool.Item<SIPTradeMessage> {
 
@@ -87,7 +87,7 @@ public final class SIPTradeMessage extends RogNode implements ISIPTradeMessage, 
     // ---------------------------------------------------------------------------------- //
     SIPTradeMessage(UUID id) {
         // The type id 1 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 1, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_SIPTradeMessage, id, false);
     }
 
     public static SIPTradeMessage create() {

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 1016)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_SMAFields)
 @JsonPropertyOrder({ "timestamp", "price", "macd", "crossover", "slowLine", "fastLine" })
 public final class SMAFields implements ISMAFields, UtlPool.Item<SMAFields> {
 

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 17)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_SecondEMAMessage)
 @JsonPropertyOrder({ "timestamp", "price", "macd", "zeroCrossover", "signalCrossover", "zeroLineCrossover", "slowLine", "fastLine", "signalLine", "symbol" })
 public final class SecondEMAMessage extends RogNode implements ISecondEMAMessage, UtlPool.Item<SecondEMAMessage> {
 
@@ -85,7 +85,7 @@ public final class SecondEMAMessage extends RogNode implements ISecondEMAMessage
     // ---------------------------------------------------------------------------------- //
     SecondEMAMessage(UUID id) {
         // The type id 17 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 17, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_SecondEMAMessage, id, false);
     }
 
     public static SecondEMAMessage create() {

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 12)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_SecondSMAMessage)
 @JsonPropertyOrder({ "timestamp", "price", "macd", "crossover", "slowLine", "fastLine", "symbol" })
 public final class SecondSMAMessage extends RogNode implements ISecondSMAMessage, UtlPool.Item<SecondSMAMessage> {
 
@@ -82,7 +82,7 @@ public final class SecondSMAMessage extends RogNode implements ISecondSMAMessage
     // ---------------------------------------------------------------------------------- //
     SecondSMAMessage(UUID id) {
         // The type id 12 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 12, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_SecondSMAMessage, id, false);
     }
 
     public static SecondSMAMessage create() {

@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Its state lives in an owned native buffer of tagged records, in a lazily built POJO, or in both;
  * sync() writes POJO edits back to the buffer.
  */
-@AdmFactoryInfo(factoryClass = MessageFactory.class, typeId = 1023, vfid = -1, ofid = -1)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, typeId = MessageFactory.ID_Security, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID)
 @AdmGenerated(encoding = "quark", admVersion = "nvx-rumi-adm v4.0 (build 525)", buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)", date = "3/13/24, 3:20 PM", compatLevel = "5.0.0")
 @JsonPropertyOrder({"symbol", "name", "primaryExchange"})
 public final class Security implements ISecurity, MessageReflector, IdxMappable, UtlPool.Item<Security>, AdmRuntime.BufferSizer {

@@ -28,7 +28,7 @@ import java.util.Date;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 8)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_SocialEdgeCausality1DailyDataMessage)
 @JsonPropertyOrder({ "polarity", "weightedSentiment", "weightedSentimentNormalized", "tweetsSentiment", "totalEvents", "open", "high", "low", "close", "date" })
 public final class SocialEdgeCausality1DailyDataMessage extends RogNode implements ISocialEdgeCausality1DailyDataMessage, UtlPool.Item<SocialEdgeCausality1DailyDataMessage> {
 
@@ -86,7 +86,7 @@ public final class SocialEdgeCausality1DailyDataMessage extends RogNode implemen
     // ---------------------------------------------------------------------------------- //
     SocialEdgeCausality1DailyDataMessage(UUID id) {
         // The type id 8 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 8, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_SocialEdgeCausality1DailyDataMessage, id, false);
     }
 
     public static SocialEdgeCausality1DailyDataMessage create() {

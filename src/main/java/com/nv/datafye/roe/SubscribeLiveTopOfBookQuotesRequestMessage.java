@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 211)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_SubscribeLiveTopOfBookQuotesRequestMessage)
 @JsonPropertyOrder({ "market", "symbols" })
 public final class SubscribeLiveTopOfBookQuotesRequestMessage extends RogNode implements ISubscribeLiveTopOfBookQuotesRequestMessage, UtlPool.Item<SubscribeLiveTopOfBookQuotesRequestMessage> {
 
@@ -81,7 +81,7 @@ public final class SubscribeLiveTopOfBookQuotesRequestMessage extends RogNode im
     // ---------------------------------------------------------------------------------- //
     SubscribeLiveTopOfBookQuotesRequestMessage(UUID id) {
         // The type id 211 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 211, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_SubscribeLiveTopOfBookQuotesRequestMessage, id, false);
     }
 
     public static SubscribeLiveTopOfBookQuotesRequestMessage create() {

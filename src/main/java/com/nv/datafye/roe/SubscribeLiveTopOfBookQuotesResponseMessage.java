@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 212)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_SubscribeLiveTopOfBookQuotesResponseMessage)
 @JsonPropertyOrder({ "status" })
 public final class SubscribeLiveTopOfBookQuotesResponseMessage extends RogNode implements ISubscribeLiveTopOfBookQuotesResponseMessage, UtlPool.Item<SubscribeLiveTopOfBookQuotesResponseMessage> {
 
@@ -75,7 +75,7 @@ public final class SubscribeLiveTopOfBookQuotesResponseMessage extends RogNode i
     // ---------------------------------------------------------------------------------- //
     SubscribeLiveTopOfBookQuotesResponseMessage(UUID id) {
         // The type id 212 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 212, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_SubscribeLiveTopOfBookQuotesResponseMessage, id, false);
     }
 
     public static SubscribeLiveTopOfBookQuotesResponseMessage create() {

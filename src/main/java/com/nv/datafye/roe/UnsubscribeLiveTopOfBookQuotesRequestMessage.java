@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 213)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_UnsubscribeLiveTopOfBookQuotesRequestMessage)
 @JsonPropertyOrder({ "market", "symbols" })
 public final class UnsubscribeLiveTopOfBookQuotesRequestMessage extends RogNode implements IUnsubscribeLiveTopOfBookQuotesRequestMessage, UtlPool.Item<UnsubscribeLiveTopOfBookQuotesRequestMessage> {
 
@@ -81,7 +81,7 @@ public final class UnsubscribeLiveTopOfBookQuotesRequestMessage extends RogNode 
     // ---------------------------------------------------------------------------------- //
     UnsubscribeLiveTopOfBookQuotesRequestMessage(UUID id) {
         // The type id 213 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 213, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_UnsubscribeLiveTopOfBookQuotesRequestMessage, id, false);
     }
 
     public static UnsubscribeLiveTopOfBookQuotesRequestMessage create() {

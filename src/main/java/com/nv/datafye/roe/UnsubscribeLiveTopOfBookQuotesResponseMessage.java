@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 214)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_UnsubscribeLiveTopOfBookQuotesResponseMessage)
 @JsonPropertyOrder({ "status" })
 public final class UnsubscribeLiveTopOfBookQuotesResponseMessage extends RogNode implements IUnsubscribeLiveTopOfBookQuotesResponseMessage, UtlPool.Item<UnsubscribeLiveTopOfBookQuotesResponseMessage> {
 
@@ -75,7 +75,7 @@ public final class UnsubscribeLiveTopOfBookQuotesResponseMessage extends RogNode
     // ---------------------------------------------------------------------------------- //
     UnsubscribeLiveTopOfBookQuotesResponseMessage(UUID id) {
         // The type id 214 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 214, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_UnsubscribeLiveTopOfBookQuotesResponseMessage, id, false);
     }
 
     public static UnsubscribeLiveTopOfBookQuotesResponseMessage create() {

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 21)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_WeekEMAMessage)
 @JsonPropertyOrder({ "timestamp", "price", "macd", "zeroCrossover", "signalCrossover", "zeroLineCrossover", "slowLine", "fastLine", "signalLine", "symbol" })
 public final class WeekEMAMessage extends RogNode implements IWeekEMAMessage, UtlPool.Item<WeekEMAMessage> {
 
@@ -85,7 +85,7 @@ public final class WeekEMAMessage extends RogNode implements IWeekEMAMessage, Ut
     // ---------------------------------------------------------------------------------- //
     WeekEMAMessage(UUID id) {
         // The type id 21 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 21, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_WeekEMAMessage, id, false);
     }
 
     public static WeekEMAMessage create() {

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
     admVersion = "nvx-rumi-adm v4.0 (build 525)",
     date = "3/13/24, 3:20 PM",
     buildInfo = "nvx-rumi-datafye-roe-1.1.0 (Rumi ADM Maven Plugin)")
-@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 16)
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = MessageFactory.VFID, ofid = MessageFactory.OFID, typeId = MessageFactory.ID_WeekSMAMessage)
 @JsonPropertyOrder({ "timestamp", "price", "macd", "crossover", "slowLine", "fastLine", "symbol" })
 public final class WeekSMAMessage extends RogNode implements IWeekSMAMessage, UtlPool.Item<WeekSMAMessage> {
 
@@ -82,7 +82,7 @@ public final class WeekSMAMessage extends RogNode implements IWeekSMAMessage, Ut
     // ---------------------------------------------------------------------------------- //
     WeekSMAMessage(UUID id) {
         // The type id 16 matches typeId in AdmFactoryInfo.
-        super((short) -1, (short) -1, (short) 16, id, false);
+        super(MessageFactory.VFID, MessageFactory.OFID, MessageFactory.ID_WeekSMAMessage, id, false);
     }
 
     public static WeekSMAMessage create() {
