@@ -289,7 +289,7 @@ public final class GetLiveOHLCsRequestMessage extends RogNode implements IGetLiv
 
     public final PktPacket serializeToPacket() {
         final int len = encodeToBuffer();
-        final PktPacket packet = PktFactory.getInstance().createPacket((short)(0x0100 + 0x0001));
+        final PktPacket packet = PktFactory.getInstance().createPacket(0x0100 + 0x0001);
         packet.getBody().deserialize(_serializedBuffer, 0, len);
         return packet;
     }

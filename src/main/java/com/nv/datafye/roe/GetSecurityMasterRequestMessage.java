@@ -736,7 +736,7 @@ public final class GetSecurityMasterRequestMessage extends RogNode implements IG
     }
 
     public final PktPacket serializeToPacket() {
-        PktPacket packet = PktFactory.getInstance().createPacket((short)(0x0100 + 0x0001));
+        PktPacket packet = PktFactory.getInstance().createPacket(0x0100 + 0x0001);
         serializeTo(packet);
         return packet;
     }

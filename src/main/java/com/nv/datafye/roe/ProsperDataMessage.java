@@ -555,7 +555,7 @@ public final class ProsperDataMessage extends RogNode implements IProsperDataMes
 
     public final PktPacket serializeToPacket() {
         final int len = encodeToBuffer();
-        final PktPacket packet = PktFactory.getInstance().createPacket((short)(0x0100 + 0x0001));
+        final PktPacket packet = PktFactory.getInstance().createPacket(0x0100 + 0x0001);
         packet.getBody().deserialize(_serializedBuffer, 0, len);
         return packet;
     }
