@@ -108,9 +108,7 @@ public final class EmptyMessage extends RogNode implements IEmptyMessage, UtlPoo
     // An embedded entity is its own encoding, and each array element is one more occurrence of
     // its field.
     final int encodedLength() {
-        int len = 0;
-
-        return len;
+        return 0;
     }
 
     // Writes the present fields at addr + pos and returns the position after the last byte.
@@ -163,7 +161,7 @@ public final class EmptyMessage extends RogNode implements IEmptyMessage, UtlPoo
 
     public final PktPacket serializeToPacket() {
         final int len = encodeToBuffer();
-        final PktPacket packet = PktFactory.getInstance().createPacket((short)(0x0100 + 0x0001));
+        final PktPacket packet = PktFactory.getInstance().createPacket(0x0100 + 0x0001);
         packet.getBody().deserialize(_serializedBuffer, 0, len);
         return packet;
     }
@@ -291,8 +289,6 @@ public final class EmptyMessage extends RogNode implements IEmptyMessage, UtlPoo
     public final String toString() {
         final StringBuilder builder = new StringBuilder();
         builder.append(super.toString()).append(" {");
-        int c = 0;
-
         builder.append("}");
         return builder.toString();
     }

@@ -11,10 +11,8 @@ import com.neeve.adm.runtime.annotations.AdmGenerated;
 import com.neeve.config.Config;
 import com.neeve.io.IOBuffer;
 import com.neeve.io.IOElasticBuffer;
-import com.neeve.lang.IXStringFactory;
 import com.neeve.lang.XIndexedList;
 import com.neeve.lang.XIterator;
-import com.neeve.lang.XString;
 import com.neeve.lang.XStringIterator;
 import com.neeve.pkt.PktFactory;
 import com.neeve.pkt.PktPacket;
@@ -253,7 +251,7 @@ public final class SubscribeLiveTopOfBookQuotesRequestMessage extends RogNode im
 
     public final PktPacket serializeToPacket() {
         final int len = encodeToBuffer();
-        final PktPacket packet = PktFactory.getInstance().createPacket((short)(0x0100 + 0x0001));
+        final PktPacket packet = PktFactory.getInstance().createPacket(0x0100 + 0x0001);
         packet.getBody().deserialize(_serializedBuffer, 0, len);
         return packet;
     }

@@ -13,7 +13,6 @@ import com.neeve.lang.XString;
 import com.neeve.util.UtlPool;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Date;
 import java.util.concurrent.atomic.AtomicInteger;
 
 @AdmGenerated(
