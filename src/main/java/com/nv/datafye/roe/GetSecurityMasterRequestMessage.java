@@ -801,7 +801,7 @@ public final class GetSecurityMasterRequestMessage extends RogNode implements IG
         if (buffer != null) {
             serializedBuffer(_serializedBufferLength).putFrom(0, buffer, buffer.position(), _serializedBufferLength);
         }
-        if (this._storagePolicy == DataStoragePolicy.OnlyPojo) {
+        if (_storagePolicy == DataStoragePolicy.OnlyPojo) {
             this.pojo(true);
         }
         return this;
@@ -922,8 +922,7 @@ public final class GetSecurityMasterRequestMessage extends RogNode implements IG
                 return object == null ? null : String.valueOf(object);
            }
            else {
-               @SuppressWarnings("unchecked")
-               IRogFieldReflector<GetSecurityMasterRequestMessage, ?> reflector = (IRogFieldReflector<GetSecurityMasterRequestMessage, ?>)_fieldReflectors.get(pathComponents[0]);
+               IRogFieldReflector<GetSecurityMasterRequestMessage, ?> reflector = _fieldReflectors.get(pathComponents[0]);
                if (reflector != null) {
                    Object val = reflector.getValue(this);
                    if (val != null) {
@@ -945,8 +944,7 @@ public final class GetSecurityMasterRequestMessage extends RogNode implements IG
                 return object == null ? null : XString.create(object.toString());
            }
            else {
-               @SuppressWarnings("unchecked")
-               IRogFieldReflector<GetSecurityMasterRequestMessage, ?> reflector = (IRogFieldReflector<GetSecurityMasterRequestMessage, ?>)_fieldReflectors.get(pathComponents[0]);
+               IRogFieldReflector<GetSecurityMasterRequestMessage, ?> reflector = _fieldReflectors.get(pathComponents[0]);
                if (reflector != null) {
                    Object val = reflector.getValue(this);
                    if (val != null) {
@@ -972,8 +970,7 @@ public final class GetSecurityMasterRequestMessage extends RogNode implements IG
                 return true;
            }
            else {
-               @SuppressWarnings("unchecked")
-               IRogFieldReflector<GetSecurityMasterRequestMessage, ?> reflector = (IRogFieldReflector<GetSecurityMasterRequestMessage, ?>)_fieldReflectors.get(pathComponents[0]);
+               IRogFieldReflector<GetSecurityMasterRequestMessage, ?> reflector = _fieldReflectors.get(pathComponents[0]);
                return reflector != null ? reflector.appendValueTo(this, target) : false;
            }
          } else throw new IllegalArgumentException("pathComponents cannot be null or 0 length"); }
@@ -1175,8 +1172,7 @@ public final class GetSecurityMasterRequestMessage extends RogNode implements IG
         }
 
         public final int getSerializedLength() {
-        	int len = this._serializedLength;
-            return len;
+            return this._serializedLength;
         }
 
         public final int serialize(Serializer serializer) {
@@ -1568,7 +1564,7 @@ public final class GetSecurityMasterRequestMessage extends RogNode implements IG
             // 0x000b gives field 1. A stop() from a callback ends the scan after the current
             // field.
             for(;!_stopped && pos < lim;pos+=2 + flen) {
-                switch((int)((IOBuffer.getShort(addr, pos) & 0xffff) >>> 3)) {
+                switch((IOBuffer.getShort(addr, pos) & 0xffff) >>> 3) {
                     case 1: { flen = 4;
                         final int eval = IOBuffer.getInt(addr, pos+2);
                         // A market int that maps to no known Market constant is skipped without
@@ -1582,7 +1578,7 @@ public final class GetSecurityMasterRequestMessage extends RogNode implements IG
                         // tag, so newer fields do not break older readers. Tag 0 means a 4-byte
                         // length prefix plus that many bytes; tags 1, 2, 3 and 4 mean 1, 2, 4 and
                         // 8 bytes. 'continue' goes straight to the advance of pos.
-                        switch((int)(IOBuffer.getShort(addr, pos) & 7)) {
+                        switch(IOBuffer.getShort(addr, pos) & 7) {
                             case 0: { flen = 4 + IOBuffer.getInt(addr, pos+2); continue; }
                             case 1: { flen = 1; continue; }
                             case 2: { flen = 2; continue; }
@@ -1722,7 +1718,7 @@ public final class GetSecurityMasterRequestMessage extends RogNode implements IG
                 { return resolveFieldValue(node); }
 
             @Override public final Market getValue(GetSecurityMasterRequestMessage node)
-                {  return resolveFieldValue(node) ? getResolvedFieldValue(node) : (Market)null; }
+                {  return resolveFieldValue(node) ? getResolvedFieldValue(node) : null; }
             
             @Override public final boolean appendValueTo(GetSecurityMasterRequestMessage node, XString target) {
                 if (resolveFieldValue(node)) {

@@ -138,7 +138,7 @@ public final class GetSecurityMasterResponseMessage extends RogNode implements I
         private byte _flags;
         Serializer() { setCreated(); }
         public static final Serializer create(final boolean pvt) {
-            final Serializer serializer = (Serializer)_entitySerializerPool.get(null);
+            final Serializer serializer = _entitySerializerPool.get(null);
             if (pvt) { serializer.setPrivate(); }
             else {
                 serializer.clearPrivate();
@@ -409,7 +409,7 @@ public final class GetSecurityMasterResponseMessage extends RogNode implements I
             setCreated();
         }
         public static final Deserializer create(final boolean pvt) {
-            final Deserializer deserializer = (Deserializer)_entityDeserializerPool.get(null);
+            final Deserializer deserializer = _entityDeserializerPool.get(null);
             if (pvt) { deserializer.setPrivate(); }
             else {
                 deserializer.clearPrivate();
@@ -555,7 +555,7 @@ public final class GetSecurityMasterResponseMessage extends RogNode implements I
             setCreated(); 
         }
     	public static final Pojo create(final boolean pvt) { 
-            final Pojo pojo = (Pojo)_entityPojoPool.get(null);
+            final Pojo pojo = _entityPojoPool.get(null);
             if (pvt) { pojo.setPrivate(); }
             else {
                 pojo.clearPrivate();
@@ -1517,7 +1517,7 @@ public final class GetSecurityMasterResponseMessage extends RogNode implements I
      *
      */
     @JsonIgnore
-    public final void lendStatus(final XString val) { if (val != null && val.hasValue() && !val.isNull()) { if (!val.isImmutable()) { throw new IllegalArgumentException("value is mutable"); } pojo().setStatusFrom(val); } else setStatus((String)null); }
+    public final void lendStatus(final XString val) { if (val != null && val.hasValue() && !val.isNull()) { if (!val.isImmutable()) { throw new IllegalArgumentException("value is mutable"); } pojo().setStatusFrom(val); } else setStatus(null); }
     /**
      * Sets the field value from the specified long value.
      *

@@ -1939,8 +1939,7 @@ public final class Security implements ISecurity, MessageReflector, IdxMappable,
         }
 
         public final int getSerializedLength() {
-            int len = this._serializedLength;
-            return len;
+            return this._serializedLength;
         }
 
         /**
@@ -3505,7 +3504,7 @@ public final class Security implements ISecurity, MessageReflector, IdxMappable,
     public final void lendSymbol(XString val) {
         // A null, valueless or isNull XString clears the field.
         if(val == null || !val.hasValue() || val.isNull()) {
-            setSymbol((String)null);
+            setSymbol(null);
         } else {
             if(!val.isImmutable()) throw new IllegalArgumentException("value is mutable");
             pojo().setSymbolFrom(val);
@@ -3537,7 +3536,7 @@ public final class Security implements ISecurity, MessageReflector, IdxMappable,
         // The factory is asked for a new XString, passing false. When the field is absent the
         // returned value is cleared, not null.
         T to = factory.create(false);
-        pojo().getSymbolTo((XString)to);
+        pojo().getSymbolTo(to);
         return to;
     }
 
@@ -3642,7 +3641,7 @@ public final class Security implements ISecurity, MessageReflector, IdxMappable,
     @JsonIgnore
     public final void lendName(XString val) {
         if(val == null || !val.hasValue() || val.isNull()) {
-            setName((String)null);
+            setName(null);
         } else {
             if(!val.isImmutable()) throw new IllegalArgumentException("value is mutable");
             pojo().setNameFrom(val);
@@ -3672,7 +3671,7 @@ public final class Security implements ISecurity, MessageReflector, IdxMappable,
     @JsonIgnore
     public final  <T extends XString> T getNameTo(IXStringFactory<T> factory) {
         T to = factory.create(false);
-        pojo().getNameTo((XString)to);
+        pojo().getNameTo(to);
         return to;
     }
 
@@ -3775,7 +3774,7 @@ public final class Security implements ISecurity, MessageReflector, IdxMappable,
     @JsonIgnore
     public final void lendPrimaryExchange(XString val) {
         if(val == null || !val.hasValue() || val.isNull()) {
-            setPrimaryExchange((String)null);
+            setPrimaryExchange(null);
         } else {
             if(!val.isImmutable()) throw new IllegalArgumentException("value is mutable");
             pojo().setPrimaryExchangeFrom(val);
@@ -3805,7 +3804,7 @@ public final class Security implements ISecurity, MessageReflector, IdxMappable,
     @JsonIgnore
     public final  <T extends XString> T getPrimaryExchangeTo(IXStringFactory<T> factory) {
         T to = factory.create(false);
-        pojo().getPrimaryExchangeTo((XString)to);
+        pojo().getPrimaryExchangeTo(to);
         return to;
     }
 
