@@ -1884,9 +1884,6 @@ public final class GetSecurityMasterRequestMessage extends RogNode implements IG
 
     @Override 
     public final String toString() {
-        final DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");
-        dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
-
         StringBuilder builder = new StringBuilder();
         builder.append(super.toString());
         builder.append(" {");

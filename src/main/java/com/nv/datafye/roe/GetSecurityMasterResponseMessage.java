@@ -1780,8 +1780,6 @@ public final class GetSecurityMasterResponseMessage extends RogNode implements I
 
     @Override
     public final String toString() {
-        final DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");
-        dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         final StringBuilder builder = new StringBuilder();
         builder.append(super.toString()); 
         builder.append(" {");

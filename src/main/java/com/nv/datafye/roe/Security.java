@@ -2094,8 +2094,8 @@ public final class Security implements ISecurity, MessageReflector, IdxMappable,
             // throw on a fresh entity.
             Security.Deserializer entityDeserializer = msg.deserializer(true);
             try {
-                SymbolDeserializer fieldDeserializer;
-                (fieldDeserializer = getFieldDeserializer()).run(entityDeserializer);
+                final SymbolDeserializer fieldDeserializer = getFieldDeserializer();
+                fieldDeserializer.run(entityDeserializer);
                 return fieldDeserializer.wasSet();
             }
             finally {
@@ -2217,8 +2217,8 @@ public final class Security implements ISecurity, MessageReflector, IdxMappable,
             }
             Security.Deserializer entityDeserializer = msg.deserializer(true);
             try {
-                NameDeserializer fieldDeserializer;
-                (fieldDeserializer = getFieldDeserializer()).run(entityDeserializer);
+                final NameDeserializer fieldDeserializer = getFieldDeserializer();
+                fieldDeserializer.run(entityDeserializer);
                 return fieldDeserializer.wasSet();
             }
             finally {
@@ -2334,8 +2334,8 @@ public final class Security implements ISecurity, MessageReflector, IdxMappable,
             }
             Security.Deserializer entityDeserializer = msg.deserializer(true);
             try {
-                PrimaryExchangeDeserializer fieldDeserializer;
-                (fieldDeserializer = getFieldDeserializer()).run(entityDeserializer);
+                final PrimaryExchangeDeserializer fieldDeserializer = getFieldDeserializer();
+                fieldDeserializer.run(entityDeserializer);
                 return fieldDeserializer.wasSet();
             }
             finally {
@@ -2537,17 +2537,15 @@ public final class Security implements ISecurity, MessageReflector, IdxMappable,
     // Grows the owned native block to at least len bytes and never below 3, so serializedBuffer(0)
     // yields a 3-byte block.
     private final long serializedBuffer(int len) {
-        final long _oldAddr;
-        final int _oldCapacity;
-        _oldAddr = _serializedBuffer;
-        _oldCapacity = _serializedBufferCapacity;
+        final long oldAddr = _serializedBuffer;
+        final int oldCapacity = _serializedBufferCapacity;
         len = Math.max(len, 3);
         this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, len, false);
         // Capacity only grows; a smaller request keeps the current block. MemoryStats records a
         // disposal of the old size and an allocation of the new size only when it grows.
-        if (len > _oldCapacity) {
-            if (_oldAddr != 0) {
-                _memstats.onEntityDataDisposed(Security.class, MemoryStats.EntityType.EmbeddedEntity, _oldCapacity, true);
+        if (len > oldCapacity) {
+            if (oldAddr != 0) {
+                _memstats.onEntityDataDisposed(Security.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
             }
             _memstats.onEntityDataAllocated(Security.class, MemoryStats.EntityType.EmbeddedEntity, len);
             this._serializedBufferCapacity = len;
@@ -3972,17 +3970,17 @@ public final class Security implements ISecurity, MessageReflector, IdxMappable,
     public final Object clone() {
         // The clone's fields are set through its POJO and reach its buffer only on sync. The
         // caller owns the clone and must dispose it.
-        Security clonee = create();
+        Security copy = create();
         if(hasSymbol()) {
-            clonee.setSymbol(getSymbol());
+            copy.setSymbol(getSymbol());
         }
         if(hasName()) {
-            clonee.setName(getName());
+            copy.setName(getName());
         }
         if(hasPrimaryExchange()) {
-            clonee.setPrimaryExchange(getPrimaryExchange());
+            copy.setPrimaryExchange(getPrimaryExchange());
         }
-        return clonee;
+        return copy;
     }
 
     public final boolean isValid() {
@@ -3999,7 +3997,6 @@ public final class Security implements ISecurity, MessageReflector, IdxMappable,
      */
     @Override
     public final String toString() {
-        java.text.DateFormat dateFormat = new java.text.SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");dateFormat.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
         StringBuilder builder = new StringBuilder();
         builder.append("{");
         int c = 0;
