@@ -13,8 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 3 on the embedded entities (every field kind, an entity inside an entity, copies and
- * pooling), and Security's JSON and field reflection.
+ * The embedded entities (every field kind, an entity inside an entity, copies and pooling), and
+ * Security's JSON and field reflection.
  */
 class EntitiesTest {
     @Test

@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 11: value and name look-ups of the enums, and ASCII name parsing at a native address.
+ * Value and name look-ups of the enums, and ASCII name parsing at a native address.
  */
 class EnumsTest {
     private static final Class<?>[] ENUMS = { Market.class, OHLCFrequency.class, MACrossOver.class, Tape.class };

@@ -120,7 +120,7 @@ final class Fields {
             }
             return array;
         }
-        Object entity = invoke(type, "create", new Class<?>[0]);
+        Object entity = invoke(type, "create");
         fill(entity, seed + 1);
         return entity;
     }

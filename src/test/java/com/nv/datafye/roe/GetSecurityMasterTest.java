@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 12 on the two GetSecurityMaster messages: field reflection, read-only messages, and the
+ * The two GetSecurityMaster messages: field reflection, read-only messages, and the
  * data storage policy setting.
  */
 class GetSecurityMasterTest {
@@ -112,7 +112,7 @@ class GetSecurityMasterTest {
         }
         System.setProperty("nv.adm.datastoragepolicy", "OnlyPojo");
         try (URLClassLoader loader = new URLClassLoader(urls, ClassLoader.getPlatformClassLoader())) {
-            Object message = invoke(loader.loadClass(MessageFactory.class.getName()), "createGetSecurityMasterResponseMessage", new Class<?>[0]);
+            Object message = invoke(loader.loadClass(MessageFactory.class.getName()), "createGetSecurityMasterResponseMessage");
             invoke(message, "deserializeFrom", new Class<?>[] { byte[].class, int.class, int.class }, bytes, 0, bytes.length);
             assertEquals(false, invoke(message, "hasSerializedBuffer"));
             assertEquals("OK", invoke(message, "getStatus"));

@@ -23,8 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 5, 6, 7 and 10: MessageFactory's dispatch by type id over every message type, its error
- * paths, and pooling.
+ * MessageFactory's dispatch by type id over every message type, its error paths, and pooling.
  */
 class MessageFactoryTest {
     private static final short UNKNOWN_ID = MessageFactory.ID_ProsperData;
@@ -35,7 +34,7 @@ class MessageFactoryTest {
     }
 
     private static Object filled(short id) {
-        Object message = invoke(MessageFactory.class, "create" + Fields.messageName(id), new Class<?>[0]);
+        Object message = invoke(MessageFactory.class, "create" + Fields.messageName(id));
         Fields.fill(message, 4);
         return message;
     }

@@ -30,18 +30,16 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 2, 3, 4, 8 and 9 over every message type: create, field accessors, binary round trips in
- * every form, JSON round trips and copies.
+ * Every message type: create, field accessors, binary round trips in every form, JSON round trips
+ * and copies.
  */
 class MessagesTest {
-    private static final Class<?>[] NONE = new Class<?>[0];
-
     static List<Short> ids() {
         return Fields.messageTypeIds();
     }
 
     private static Object create(short id) {
-        return invoke(MessageFactory.class, "create" + Fields.messageName(id), NONE);
+        return invoke(MessageFactory.class, "create" + Fields.messageName(id));
     }
 
     private static Object filled(short id, int seed) {
