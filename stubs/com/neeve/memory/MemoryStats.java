@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Counts the allocations, disposals and leaks of entities and of their helpers (plain objects,
  * serializers, deserializers), and the bytes of serialized data held, per entity class. Each
- * counter is named {@code <class name>.<event>}; {@link #toString()} lists them all.
+ * counter is named {@code <class name>(<entity type>).<event>}; {@link #toString()} lists them all.
  */
 public final class MemoryStats {
     private static final MemoryStats INSTANCE = new MemoryStats();

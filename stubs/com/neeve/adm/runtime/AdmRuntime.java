@@ -60,7 +60,7 @@ public final class AdmRuntime {
      * @throws IllegalArgumentException if the configured text names no policy
      */
     public static DataStoragePolicy getDataStoragePolicyForMessages(final Class<?> messageClass) {
-        final String global = Config.getValue(DATA_STORAGE_POLICY_KEY, (String) null);
+        final String global = Config.getValue(DATA_STORAGE_POLICY_KEY, null);
         final String name = Config.getValue(DATA_STORAGE_POLICY_KEY + "." + messageClass.getName(), global);
         if (name == null) {
             return DEFAULT_DATA_STORAGE_POLICY;
